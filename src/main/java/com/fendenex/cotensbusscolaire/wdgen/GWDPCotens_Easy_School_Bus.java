@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -737,6 +738,11 @@ public String getPackageRacine() {
 @Override
 public String getNomConfiguration() {
   return "Application Android";
+}
+
+@Override
+public WDFenetre getPremiereFenetre() {
+  return mWD_FEN_Demarrage_bus_easy;
 }
 
 

@@ -1,0 +1,253 @@
+package com.fendenex.cotensbusscolaire;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fendenex.cotensbusscolaire.wdgen.GWDPCotens_Easy_School_Bus;
+
+import fr.pcsoft.wdjava.net.WDHotes;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import serveur.ServeurEcole;
+
+/**
+ * Runs the app under Robolectric as a user would: the launcher starts it, and every activity the
+ * app starts is built in turn (Robolectric only records them). The web service replacement runs
+ * on a free port for each test, and the host setting points the app at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Appli
+{
+	protected ServeurEcole serveur;
+	/** Intents the app started that are not its own windows (dialer, browser). */
+	protected final List<Intent> intentsExternes = new ArrayList<>();
+	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+
+	@Before
+	public void demarrerServeur() throws IOException
+	{
+		serveur = new ServeurEcole(0, Paths.get("stubs/serveur/serveur/donnees.txt"));
+		hotes(serveur.port(), 0);
+	}
+
+	@After
+	public void arreter()
+	{
+		for (ActivityController<? extends Activity> c : activites)
+		{
+			if (!c.get().isDestroyed()) c.pause().stop().destroy();
+		}
+		serveur.arrete();
+		System.clearProperty(WDHotes.PROPRIETE);
+	}
+
+	/** Points the web service, www.google.com and the mail server at these local ports. */
+	protected static void hotes(int portWeb, int portSmtp)
+	{
+		String web = "http://127.0.0.1:" + portWeb;
+		System.setProperty(WDHotes.PROPRIETE, "schoolbus.example=" + web + ",www.google.com=" + web + ",mail.transport.example=smtp://127.0.0.1:" + portSmtp);
+	}
+
+	/** A local port where nothing listens. */
+	protected static int portFerme() throws IOException
+	{
+		try (ServerSocket s = new ServerSocket(0))
+		{
+			return s.getLocalPort();
+		}
+	}
+
+	protected static GWDPCotens_Easy_School_Bus projet()
+	{
+		return GWDPCotens_Easy_School_Bus.getInstance();
+	}
+
+	/** Starts the app from its launcher, as the home screen does. */
+	protected Activity lancer()
+	{
+		return lancer(new Intent(RuntimeEnvironment.getApplication(), GWDPCotens_Easy_School_Bus.WDLanceur.class));
+	}
+
+	protected Activity lancer(Intent intent)
+	{
+		activites.add(Robolectric.buildActivity(GWDPCotens_Easy_School_Bus.WDLanceur.class, intent).setup());
+		return suivre();
+	}
+
+	/**
+	 * Builds each activity the app has started, then the ones those start, and destroys the ones
+	 * that finished; gives the activity shown last.
+	 */
+	protected Activity suivre()
+	{
+		for (int tour = 0; tour < 50; tour++)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (intent == null) break;
+			construire(intent);
+		}
+		detruireFinies();
+		return WDActivite.getActiviteCourante();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void construire(Intent intent)
+	{
+		Class<?> classe = null;
+		try
+		{
+			if (intent.getComponent() != null) classe = Class.forName(intent.getComponent().getClassName());
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		if (classe == null || !Activity.class.isAssignableFrom(classe))
+		{
+			intentsExternes.add(intent);
+			return;
+		}
+		activites.add(Robolectric.buildActivity((Class<? extends Activity>) classe, intent).setup());
+	}
+
+	private void detruireFinies()
+	{
+		for (ActivityController<? extends Activity> c : new ArrayList<>(activites))
+		{
+			if (c.get().isFinishing() && !c.get().isDestroyed()) c.pause().stop().destroy();
+		}
+	}
+
+	/** The activity, still there, that shows the window of that name. */
+	protected Activity fenetre(String nom)
+	{
+		for (int i = activites.size() - 1; i >= 0; i--)
+		{
+			Activity a = activites.get(i).get();
+			if (a instanceof WDActivite && !a.isFinishing() && !a.isDestroyed() && nom.equals(nomFenetre(a))) return a;
+		}
+		return null;
+	}
+
+	private static String nomFenetre(Activity a)
+	{
+		View racine = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+		return racine == null ? null : (String) racine.getTag();
+	}
+
+	/** The view of a control, found by its name in the activity. */
+	protected static View vue(Activity a, String nomChamp)
+	{
+		View v = a.getWindow().getDecorView().findViewWithTag(nomChamp);
+		if (v == null) throw new AssertionError("pas de champ " + nomChamp + " dans " + nomFenetre(a));
+		return v;
+	}
+
+	protected static String texte(Activity a, String nomChamp)
+	{
+		View v = vue(a, nomChamp);
+		return v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(v.getContentDescription());
+	}
+
+	protected static boolean affiche(Activity a, String nomChamp)
+	{
+		return vue(a, nomChamp).getVisibility() == View.VISIBLE;
+	}
+
+	/** The user taps the control; gives the activity shown afterwards. */
+	protected Activity toucher(Activity a, String nomChamp)
+	{
+		vue(a, nomChamp).performClick();
+		return suivre();
+	}
+
+	protected static void saisir(Activity a, String nomChamp, String texte)
+	{
+		((EditText) vue(a, nomChamp)).setText(texte);
+	}
+
+	/** The user chooses a menu option of the activity, by its caption. */
+	protected Activity menu(Activity a, String libelle)
+	{
+		android.view.Menu menu = shadowOf(a).getOptionsMenu();
+		for (int i = 0; i < menu.size(); i++)
+		{
+			if (menu.getItem(i).getTitle().toString().equals(libelle))
+			{
+				a.onOptionsItemSelected(menu.getItem(i));
+				return suivre();
+			}
+		}
+		throw new AssertionError("pas d'option " + libelle);
+	}
+
+	/**
+	 * For a window the app opens with the modal ouvre: the action runs once that window is built
+	 * (inside the loop that waits for it), then the declencheur is what opens it.
+	 */
+	protected void enFenetreModale(String nom, java.util.function.Consumer<Activity> action, Runnable declencheur)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			Intent intent;
+			while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+			{
+				construire(intent);
+			}
+			Activity modale = fenetre(nom);
+			if (modale == null) throw new AssertionError("la fenêtre " + nom + " n'est pas ouverte");
+			action.accept(modale);
+		});
+		declencheur.run();
+	}
+
+	/** The window's visible controls with their values, one line each. */
+	protected static String decrire(Activity a)
+	{
+		StringBuilder texte = new StringBuilder("== " + nomFenetre(a) + " (" + a.getTitle() + ")\n");
+		decrire(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0), texte, "  ");
+		return texte.toString();
+	}
+
+	private static void decrire(View v, StringBuilder texte, String marge)
+	{
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v.getTag() != null && (v instanceof TextView || v instanceof ImageView))
+		{
+			String valeur = v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(v.getContentDescription());
+			texte.append(marge).append(v.getTag()).append(" : ").append(valeur.replace("\n", " / ").replace("\r", "")).append('\n');
+		}
+		else if (v.getTag() != null && v instanceof ViewGroup)
+		{
+			texte.append(marge).append(v.getTag()).append('\n');
+			marge += "  ";
+		}
+		if (v instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) decrire(((ViewGroup) v).getChildAt(i), texte, marge);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the runtime's non-fatal error.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+
+public class WDErreurNonFatale extends b_2
+{
+	public WDErreurNonFatale(String message)
+	{
+		super(message);
+	}
+
+	@Override
+	protected String getProcedureGestion(WDAppelContexte contexte)
+	{
+		return contexte.getProcedureErreurNonFatale();
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the runtime's common base of errors and exceptions: catch_GEN hands the error to
+// the procedure that the current call context names for its kind, and keeps what it returns.
+package fr.pcsoft.wdjava.core.erreur;
+
+import android.util.Log;
+
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+public abstract class b_2 extends RuntimeException
+{
+	private final String procedure;
+	private WDObjet valeurRetour = new WDVoid("");
+
+	protected b_2(String message)
+	{
+		super(message);
+		procedure = WDAppelContexte.getContexte().getNom();
+		WDAPIVM.setDerniereErreur(message);
+	}
+
+	/** What ExceptionInfo tells: where the error happened and its message. */
+	public String getDetail()
+	{
+		return "Procédure : " + procedure + "\r\nErreur : " + getMessage();
+	}
+
+	/** The procedure named for this kind of error in the current call context, or null. */
+	protected abstract String getProcedureGestion(WDAppelContexte contexte);
+
+	public void catch_GEN()
+	{
+		String procedure = getProcedureGestion(WDAppelContexte.getContexte());
+		if (procedure == null)
+		{
+			Log.w("wdjava", "Erreur non traitée : " + getMessage(), this);
+			return;
+		}
+		b_2 precedente = WDAPIVM.setErreurEnCours(this);
+		try
+		{
+			valeurRetour = WDProjet.appelerProcedure(procedure);
+		}
+		finally
+		{
+			WDAPIVM.setErreurEnCours(precedente);
+		}
+	}
+
+	public WDObjet getValeurRetour()
+	{
+		return valeurRetour;
+	}
+}
