@@ -51,6 +51,7 @@ public abstract class Appli
 	{
 		serveur = new ServeurEcole(0, Paths.get("stubs/serveur/serveur/donnees.txt"));
 		hotes(serveur.port(), 0);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 	}
 
 	@After
@@ -91,6 +92,14 @@ public abstract class Appli
 		return lancer(new Intent(RuntimeEnvironment.getApplication(), GWDPCotens_Easy_School_Bus.WDLanceur.class));
 	}
 
+	/** Starts the app with this user saved, as after an earlier login. */
+	protected Activity lancerConnecte(String contact) throws IOException
+	{
+		java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "Utilisateur.txt").toPath(),
+			(contact + "|" + contact + "|||17/12/2026 08:00:00|\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		return lancer();
+	}
+
 	protected Activity lancer(Intent intent)
 	{
 		activites.add(Robolectric.buildActivity(GWDPCotens_Easy_School_Bus.WDLanceur.class, intent).setup());
@@ -111,6 +120,7 @@ public abstract class Appli
 			construire(intent);
 		}
 		detruireFinies();
+		shadowOf(Looper.getMainLooper()).idle();
 		return WDActivite.getActiviteCourante();
 	}
 
@@ -193,7 +203,8 @@ public abstract class Appli
 	/** The user chooses a menu option of the activity, by its caption. */
 	protected Activity menu(Activity a, String libelle)
 	{
-		android.view.Menu menu = shadowOf(a).getOptionsMenu();
+		android.view.Menu menu = new org.robolectric.fakes.RoboMenu(a);
+		a.onCreateOptionsMenu(menu);
 		for (int i = 0; i < menu.size(); i++)
 		{
 			if (menu.getItem(i).getTitle().toString().equals(libelle))

@@ -40,9 +40,7 @@ public class DemarrageTest extends Appli
 	@Test
 	public void unUtilisateurEnregistreOuvreLaFenetreGenerale() throws IOException
 	{
-		utilisateurEnregistre("2250712345678|2250712345678|||17/12/2026 08:00:00|\r\n");
-
-		Activity a = lancer();
+		Activity a = lancerConnecte("2250712345678");
 
 		assertEquals(a, fenetre("FEN_GENERAL_BUS_EASY"));
 		assertEquals("2250712345678", projet().mWD_FEN_GENERAL_BUS_EASY.vWD_vcontact.getString());
