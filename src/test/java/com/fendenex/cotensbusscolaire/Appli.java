@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fendenex.cotensbusscolaire.wdgen.GWDPCotens_Easy_School_Bus;
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
 
 import fr.pcsoft.wdjava.net.WDHotes;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -42,8 +45,12 @@ import serveur.ServeurEcole;
 public abstract class Appli
 {
 	protected ServeurEcole serveur;
+	/** The SMTP server, for the tests that send mail (see demarrerCourrier). */
+	protected GreenMail courrier;
 	/** Intents the app started that are not its own windows (dialer, browser). */
 	protected final List<Intent> intentsExternes = new ArrayList<>();
+	/** Intents of the app's own windows, in the order they were opened. */
+	protected final List<Intent> ouvertes = new ArrayList<>();
 	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
 
 	@Before
@@ -62,7 +69,16 @@ public abstract class Appli
 			if (!c.get().isDestroyed()) c.pause().stop().destroy();
 		}
 		serveur.arrete();
+		if (courrier != null) courrier.stop();
 		System.clearProperty(WDHotes.PROPRIETE);
+	}
+
+	/** Starts an SMTP server that takes any login, and points the mail host at it. */
+	protected void demarrerCourrier()
+	{
+		courrier = new GreenMail(ServerSetupTest.SMTP.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+		courrier.start();
+		hotes(serveur.port(), courrier.getSmtp().getPort());
 	}
 
 	/** Points the web service, www.google.com and the mail server at these local ports. */
@@ -141,6 +157,7 @@ public abstract class Appli
 			intentsExternes.add(intent);
 			return;
 		}
+		ouvertes.add(intent);
 		activites.add(Robolectric.buildActivity((Class<? extends Activity>) classe, intent).setup());
 	}
 

@@ -313,8 +313,8 @@ public class GWDFFEN_Info111 extends WDFenetre
 				// label changes the data sent.
 				WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("Erreure_procedure.car_eleves"), new WDObjet[]{vWD_vsmes.opPlus("\r\n").opPlus(getProp( EWDPropriete.PROP_LIBELLE))}, 0);         
 // Reached only when the task call raises no WD error. After an error the catch runs instead and
-// the window held in mWD_FEN_Info11 stays open.
-WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);         
+// this window stays open.
+WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info111);         
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -394,7 +394,7 @@ WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);
 			{
 				// Same message as the first button; only the label read at click time differs.
 				WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("Erreure_procedure.car_eleves"), new WDObjet[]{vWD_vsmes.opPlus("\r\n").opPlus(getProp( EWDPropriete.PROP_LIBELLE))}, 0);         
-WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);         
+WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info111);         
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -471,7 +471,7 @@ WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);
 			{
 				// Same message as the first button; only the label read at click time differs.
 				WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("Erreure_procedure.car_eleves"), new WDObjet[]{vWD_vsmes.opPlus("\r\n").opPlus(getProp( EWDPropriete.PROP_LIBELLE))}, 0);         
-WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);         
+WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info111);         
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
