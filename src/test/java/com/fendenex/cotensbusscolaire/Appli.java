@@ -28,8 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +56,7 @@ public abstract class Appli
 	/** Intents of the app's own windows, in the order they were opened. */
 	protected final List<Intent> ouvertes = new ArrayList<>();
 	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+	private final List<HttpServer> autresServeurs = new ArrayList<>();
 
 	@Before
 	public void demarrerServeur() throws IOException
@@ -69,6 +74,7 @@ public abstract class Appli
 			if (!c.get().isDestroyed()) c.pause().stop().destroy();
 		}
 		serveur.arrete();
+		for (HttpServer s : autresServeurs) s.stop(0);
 		if (courrier != null) courrier.stop();
 		System.clearProperty(WDHotes.PROPRIETE);
 	}
@@ -86,6 +92,21 @@ public abstract class Appli
 	{
 		String web = "http://127.0.0.1:" + portWeb;
 		System.setProperty(WDHotes.PROPRIETE, "schoolbus.example=" + web + ",www.google.com=" + web + ",mail.transport.example=smtp://127.0.0.1:" + portSmtp);
+	}
+
+	/** A local HTTP server that answers every request with this text (stopped after the test). */
+	protected HttpServer serveurTexte(String reponse) throws IOException
+	{
+		HttpServer texte = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		texte.createContext("/", echange -> {
+			byte[] corps = reponse.getBytes(StandardCharsets.UTF_8);
+			echange.sendResponseHeaders(200, corps.length);
+			echange.getResponseBody().write(corps);
+			echange.close();
+		});
+		texte.start();
+		autresServeurs.add(texte);
+		return texte;
 	}
 
 	/** A local port where nothing listens. */
@@ -186,6 +207,26 @@ public abstract class Appli
 		return racine == null ? null : (String) racine.getTag();
 	}
 
+	/** A fling to the left on the presentation pages, as a finger does. */
+	protected Activity balayer(Activity a)
+	{
+		View pages = vue(a, "CFI_Pre_");
+		long t = android.os.SystemClock.uptimeMillis();
+		pages.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 300, 0));
+		pages.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 200, 300, 0));
+		pages.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 100, 300, 0));
+		return suivre();
+	}
+
+	/** A new user's way to the login window: the presentation pages, then their button. */
+	protected Activity connexion()
+	{
+		Activity presentation = lancer();
+		balayer(presentation);
+		balayer(presentation);
+		return toucher(presentation, "BTN_SansNom1");
+	}
+
 	/** The view of a control, found by its name in the activity. */
 	protected static View vue(Activity a, String nomChamp)
 	{
@@ -234,22 +275,45 @@ public abstract class Appli
 	}
 
 	/**
-	 * For a window the app opens with the modal ouvre: the action runs once that window is built
-	 * (inside the loop that waits for it), then the declencheur is what opens it.
+	 * For a window the app opens with the modal ouvre, which keeps the main looper working until
+	 * the window closes: the user's action is posted to the main looper from another thread until
+	 * that window is there, then runs on it. The declencheur is what opens the window.
 	 */
 	protected void enFenetreModale(String nom, java.util.function.Consumer<Activity> action, Runnable declencheur)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> {
-			Intent intent;
-			while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		java.util.concurrent.atomic.AtomicBoolean fait = new java.util.concurrent.atomic.AtomicBoolean();
+		Handler principal = new Handler(Looper.getMainLooper());
+		Thread utilisateur = new Thread(() -> {
+			while (!fait.get())
 			{
-				construire(intent);
+				principal.post(() -> {
+					if (fait.get()) return;
+					Intent intent;
+					while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) construire(intent);
+					Activity modale = fenetre(nom);
+					if (modale == null) return;
+					fait.set(true);
+					action.accept(modale);
+				});
+				try
+				{
+					Thread.sleep(20);
+				}
+				catch (InterruptedException e)
+				{
+					return;
+				}
 			}
-			Activity modale = fenetre(nom);
-			if (modale == null) throw new AssertionError("la fenêtre " + nom + " n'est pas ouverte");
-			action.accept(modale);
 		});
-		declencheur.run();
+		utilisateur.start();
+		try
+		{
+			declencheur.run();
+		}
+		finally
+		{
+			fait.set(true);
+		}
 	}
 
 	/** The window's visible controls with their values, one line each. */

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -27,17 +24,6 @@ import java.nio.file.Files;
 /** The presentation pages and the login by phone number. */
 public class ConnexionTest extends Appli
 {
-	/** A fling to the left on the pages, as a finger does. */
-	private Activity balayer(Activity a)
-	{
-		View pages = vue(a, "CFI_Pre_");
-		long t = SystemClock.uptimeMillis();
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 300, 0));
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 300, 0));
-		pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 300, 0));
-		return suivre();
-	}
-
 	private static int opacite(String bulle)
 	{
 		return projet().mWD_FEN_Presentation_bus_easy.getChamp(bulle).getProp(EWDPropriete.PROP_OPACITE).getInt();
@@ -46,14 +32,6 @@ public class ConnexionTest extends Appli
 	private static int fond(Activity a, String bulle)
 	{
 		return ((ColorDrawable) vue(a, bulle).getBackground()).getColor();
-	}
-
-	private Activity connexion()
-	{
-		Activity presentation = lancer();
-		balayer(presentation);
-		balayer(presentation);
-		return toucher(presentation, "BTN_SansNom1");
 	}
 
 	@Test

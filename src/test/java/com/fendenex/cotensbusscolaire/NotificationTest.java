@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -28,8 +26,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 /** The notifications window, its menus and action bar, and the chronos counter. */
 public class NotificationTest extends Appli
@@ -107,23 +103,9 @@ public class NotificationTest extends Appli
 	public void uneReponseQuiNEstPasDuJSONGardeLesLignes() throws IOException
 	{
 		Activity a = notifications("2250712345678");
-		HttpServer texte = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		texte.createContext("/", echange -> {
-			byte[] corps = "Service indisponible".getBytes(StandardCharsets.UTF_8);
-			echange.sendResponseHeaders(200, corps.length);
-			echange.getResponseBody().write(corps);
-			echange.close();
-		});
-		texte.start();
-		try
-		{
-			hotes(texte.getAddress().getPort(), 0);
-			menu(a, "Actualiser");
-		}
-		finally
-		{
-			texte.stop(0);
-		}
+		hotes(serveurTexte("Service indisponible").getAddress().getPort(), 0);
+
+		menu(a, "Actualiser");
 
 		assertEquals(3, zone().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertFalse(chargementVisible());
