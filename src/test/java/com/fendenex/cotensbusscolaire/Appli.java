@@ -57,6 +57,8 @@ public abstract class Appli
 	protected final List<Intent> ouvertes = new ArrayList<>();
 	private final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
 	private final List<HttpServer> autresServeurs = new ArrayList<>();
+	/** Prints each window when it opens (the start command). */
+	protected boolean afficherFenetres;
 
 	@Before
 	public void demarrerServeur() throws IOException
@@ -179,7 +181,9 @@ public abstract class Appli
 			return;
 		}
 		ouvertes.add(intent);
-		activites.add(Robolectric.buildActivity((Class<? extends Activity>) classe, intent).setup());
+		ActivityController<? extends Activity> c = Robolectric.buildActivity((Class<? extends Activity>) classe, intent).setup();
+		activites.add(c);
+		if (afficherFenetres) System.out.print(decrire(c.get()));
 	}
 
 	private void detruireFinies()
@@ -188,6 +192,19 @@ public abstract class Appli
 		{
 			if (c.get().isFinishing() && !c.get().isDestroyed()) c.pause().stop().destroy();
 		}
+	}
+
+	/** The user leaves the app (home button), then comes back to it. */
+	protected Activity quitterPuisRevenir()
+	{
+		List<ActivityController<? extends Activity>> vivantes = new ArrayList<>();
+		for (ActivityController<? extends Activity> c : activites)
+		{
+			if (!c.get().isDestroyed()) vivantes.add(c);
+		}
+		for (ActivityController<? extends Activity> c : vivantes) c.pause().stop();
+		for (ActivityController<? extends Activity> c : vivantes) c.restart().resume();
+		return suivre();
 	}
 
 	/** The activity, still there, that shows the window of that name. */
@@ -221,7 +238,11 @@ public abstract class Appli
 	/** A new user's way to the login window: the presentation pages, then their button. */
 	protected Activity connexion()
 	{
-		Activity presentation = lancer();
+		return connexion(lancer());
+	}
+
+	protected Activity connexion(Activity presentation)
+	{
 		balayer(presentation);
 		balayer(presentation);
 		return toucher(presentation, "BTN_SansNom1");

@@ -1,9 +1,12 @@
 package com.fendenex.cotensbusscolaire;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -52,5 +55,22 @@ public class DemarrageTest extends Appli
 		utilisateurEnregistre("nom|071234|||17/12/2026 08:00:00|\r\n");
 
 		assertEquals(lancer(), fenetre("FEN_Presentation_bus_easy"));
+	}
+
+	@Test
+	public void reessayerRevientAuPlan1EtLeRetourRelanceLeRoutage()
+	{
+		lancer();
+		Activity demarrage = fenetre("FEN_Demarrage_bus_easy");
+		projet().mWD_FEN_Demarrage_bus_easy.setProp(EWDPropriete.PROP_PLAN, 2);
+		assertTrue(affiche(demarrage, "BTN_SansNom2"));
+		assertFalse(affiche(demarrage, "LIB_SansNom4"));
+
+		toucher(demarrage, "BTN_SansNom2");
+		assertEquals(1, projet().mWD_FEN_Demarrage_bus_easy.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertTrue(affiche(demarrage, "LIB_SansNom4"));
+
+		quitterPuisRevenir();
+		assertEquals(2, ouvertes.stream().filter(i -> i.getComponent().getClassName().contains("Presentation")).count());
 	}
 }

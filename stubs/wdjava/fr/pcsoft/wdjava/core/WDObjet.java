@@ -217,11 +217,6 @@ public abstract class WDObjet
 		return comparer(valeurDe(autre)) >= 0;
 	}
 
-	public boolean opInf(Object autre)
-	{
-		return comparer(valeurDe(autre)) < 0;
-	}
-
 	public boolean opInfEgal(Object autre)
 	{
 		return comparer(valeurDe(autre)) <= 0;

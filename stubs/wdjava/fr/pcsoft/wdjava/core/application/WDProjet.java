@@ -38,8 +38,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
 	public WDProjet()
@@ -116,19 +114,14 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(nom, fenetre);
 	}
 
+	/** An internal window is reached through the project's getter of its name (see WDSlidingMenu). */
 	public void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
+	/** Nothing in the project reads a global variable by its name: the static fields hold them. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		variablesGlobales.put(nom, variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 
 	public WDFenetre getFenetre(String nom)

@@ -24,11 +24,6 @@ public class WDVariant extends WDObjet
 		this.contenu = contenu;
 	}
 
-	public Object getContenu()
-	{
-		return contenu;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

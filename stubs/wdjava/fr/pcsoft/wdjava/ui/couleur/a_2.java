@@ -1,17 +1,9 @@
-// Stand-in for the runtime's colour: an ARGB value, or "automatic" when flagged so.
+// Stand-in for the runtime's colour of a style: display only, nothing is kept.
 package fr.pcsoft.wdjava.ui.couleur;
 
 public class a_2
 {
-	private final int couleur;
-
 	public a_2(int couleur)
 	{
-		this.couleur = couleur;
-	}
-
-	public int getCouleur()
-	{
-		return couleur;
 	}
 }

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -25,7 +24,6 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,10 +31,8 @@ import java.util.Map;
 public abstract class WDFenetre extends WDChamp
 {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variables = new LinkedHashMap<>();
 	private final List<WDMenuPrincipal> menus = new ArrayList<>();
 	private WDMenuContextuel menuContextuel;
-	private WDActionBar actionBar;
 	private WDSlidingMenu slidingMenu;
 	private int plan = 1;
 	private String titre = "";
@@ -103,14 +99,14 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
+	/** Nothing in the project reads a window variable by its name: the fields hold them. */
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
 	{
-		variables.put(nomVariable, variable);
 	}
 
+	/** The window's field holds its action bar. */
 	public void ajouterActionBar(WDActionBar barre)
 	{
-		actionBar = barre;
 	}
 
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int cote)
@@ -168,16 +164,6 @@ public abstract class WDFenetre extends WDChamp
 		return null;
 	}
 
-	public Collection<WDChamp> getChamps()
-	{
-		return champs.values();
-	}
-
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return variables.get(nomVariable);
-	}
-
 	public List<WDMenuPrincipal> getMenus()
 	{
 		return menus;
@@ -188,11 +174,6 @@ public abstract class WDFenetre extends WDChamp
 		return menuContextuel;
 	}
 
-	public WDActionBar getActionBar()
-	{
-		return actionBar;
-	}
-
 	public WDSlidingMenu getSlidingMenu()
 	{
 		return slidingMenu;
@@ -201,11 +182,6 @@ public abstract class WDFenetre extends WDChamp
 	public int getPlan()
 	{
 		return plan;
-	}
-
-	public String getTitre()
-	{
-		return titre;
 	}
 
 	public Activity getActivite()
