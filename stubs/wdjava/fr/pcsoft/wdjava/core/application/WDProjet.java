@@ -124,11 +124,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 	}
 
-	public WDFenetre getFenetre(String nom)
-	{
-		return fenetres.get(nom);
-	}
-
 	public java.util.Collection<WDFenetre> getFenetres()
 	{
 		return fenetres.values();
