@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDRetourUtilisateur;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -30,9 +31,19 @@ public class WDAPIVM
 		executeThreadPrincipal(procedure, new WDObjet[0]);
 	}
 
+	/** Runs the procedure on the main thread for the calling thread: a return to the user there ends that procedure only. */
 	public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] parametres)
 	{
-		WDProjet.surThreadPrincipal(() -> procedure.executer_void(parametres));
+		WDProjet.surThreadPrincipal(() -> {
+			try
+			{
+				procedure.executer_void(parametres);
+			}
+			catch (WDRetourUtilisateur retour)
+			{
+				// the calling thread goes on
+			}
+		});
 	}
 
 	/** The message of the last error. */

@@ -117,6 +117,10 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException erreur){
 				erreur.catch_GEN();
+				// A write that failed after the open leaves the file open: it is closed here.
+				if (vL_F.opSup(0)) {
+					WDAPIFichier.fFerme(vL_F);
+				}
 			}
 		}
 		finally{

@@ -116,10 +116,10 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		  
 		    // Envoie le message électronique
 		    WDAPIEmail.emailEnvoieMessage(PC_Erreur,MONMSG_Erreur);
-		    // A failed send returns here, so emailFermeSession below is reached only after a
-		    // successful send.
+		    // A failed send closes the session and returns here.
 		    if(WDObjet.ErreurDetectee.getBoolean())
 		    {
+		        WDAPIEmail.emailFermeSession(PC_Erreur);
 		        return new WDEntier8(-2147483645L);
 		    }
 		    WDAPIEmail.emailFermeSession(PC_Erreur);
@@ -226,6 +226,7 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		        WDAPIEmail.emailEnvoieMessage(PC_Erreur,MONMSG_Erreur);
 		        if(WDObjet.ErreurDetectee.getBoolean())
 		        {
+		        	WDAPIEmail.emailFermeSession(PC_Erreur);
 		        	WDAPITacheParallele.tacheParalleleExecute(vWDP_aFFICHES,new WDObjet[]{new WDChaineU("\u00c9chec de l'envoie.")},1);
 		            return new WDEntier8(-2147483645L);
 		        }

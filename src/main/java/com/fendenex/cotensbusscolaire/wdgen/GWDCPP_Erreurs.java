@@ -106,10 +106,10 @@ public class GWDCPP_Erreurs extends WDCollProcAndroid
 		  
 		    // Envoie le message électronique
 		    WDAPIEmail.emailEnvoieMessage(PC_Erreur,MONMSG_Erreur);
-		    // A failed send returns before emailFermeSession, which therefore runs only after a
-		    // successful send.
+		    // A failed send closes the session and returns.
 		    if(WDObjet.ErreurDetectee.getBoolean())
 		    {
+		        WDAPIEmail.emailFermeSession(PC_Erreur);
 		        return new WDEntier8(-2147483645L);
 		    }
 		    WDAPIEmail.emailFermeSession(PC_Erreur);

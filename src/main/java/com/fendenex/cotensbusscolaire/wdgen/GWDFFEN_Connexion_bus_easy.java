@@ -793,6 +793,7 @@ public class GWDFFEN_Connexion_bus_easy extends WDFenetre
 						{
 							WDAPIToast.toastAffiche(new WDChaineU("Saisir votre nº de téléphone."));
 							WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_SC_SansNom1.mWD_SAI_Telephone);
+							return;
 						}
 						// Builds the number sent to the server: "225" is prefixed, then every "."
 						// and "+" is removed. Example: "07.12.34.56.78" becomes
@@ -1092,8 +1093,13 @@ public class GWDFFEN_Connexion_bus_easy extends WDFenetre
 			try
 			{
 				// Reads and normalises the number and switches to the spinner on the main thread
-				// before the service call. The call then uses the value left in vWD_vcontact.
+				// before the service call. The call then uses the value left in vWD_vcontact,
+				// which stays empty when no number was typed: nothing is sent then.
 				WDAPIVM.executeThreadPrincipal(procP1[0]);
+				if(vWD_vcontact.opEgal("",0))
+				{
+					return;
+				}
 				WDObjet vWD_Maj = new WDInstance(new WDJSON());
 
 				vWD_Maj.get("contactclient").setValeur(vWD_vcontact);

@@ -1574,13 +1574,13 @@ public class GWDFFEN_Notification extends WDFenetre
 						// Number of entries in the parsed JSON array.
 						vWD_NBRJSON.setValeur(vWD_varJson.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDObjet vWD_indJSON= new WDEntier4();
-						// If the first entry reports "Aucune donnée", the procedure returns before
-						// clearing, so the previous rows stay.
+						// If the first entry reports "Aucune donnée", the zone is emptied and the
+						// procedure returns: the previous rows are no longer current.
 						if ((vWD_varJson.get(1).get("message")).opEgal("Aucune donnée", 0)) {
-							
+							WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_notification);
 							return;
 						}
-						// Cleared only once a usable answer is in hand, because every row below is
+						// Cleared only once a JSON answer is in hand, because every row below is
 						// appended.
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_notification);
 						// indJSON is incremented before use, so the entries read are 1 to NBRJSON
