@@ -793,7 +793,6 @@ public class GWDFFEN_Connexion_bus_easy extends WDFenetre
 						{
 							WDAPIToast.toastAffiche(new WDChaineU("Saisir votre nº de téléphone."));
 							WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_SC_SansNom1.mWD_SAI_Telephone);
-							return;
 						}
 						// Builds the number sent to the server: "225" is prefixed, then every "."
 						// and "+" is removed. Example: "07.12.34.56.78" becomes
