@@ -5,14 +5,14 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDRetourUtilisateur;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIVM
 {
 	private static String derniereErreur = "";
-	private static b_2 erreurEnCours;
+	private static WDErreur erreurEnCours;
 
 	/** The application is never run from the development tool's test mode here. */
 	public static WDObjet enModeTest()
@@ -77,9 +77,9 @@ public class WDAPIVM
 		WDObjet.ErreurDetectee.setValeur(false);
 	}
 
-	public static b_2 setErreurEnCours(b_2 erreur)
+	public static WDErreur setErreurEnCours(WDErreur erreur)
 	{
-		b_2 precedente = erreurEnCours;
+		WDErreur precedente = erreurEnCours;
 		erreurEnCours = erreur;
 		return precedente;
 	}

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -216,11 +215,10 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 						}
 					}
 					catch(WDErreurNonFatale | WDException erreur){
-						b_2 erreurRetour = erreur;
-						erreurRetour.catch_GEN();
+						erreur.catch_GEN();
 						// On error, the error object's return value is handed back in place of
 						// true or false.
-						return(erreurRetour.getValeurRetour());
+						return(erreur.getValeurRetour());
 					}
 					finally{
 						finExecProcInterne();
@@ -312,9 +310,8 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 				}
 			}
 			catch(WDErreurNonFatale | WDException erreur){
-				b_2 erreurRetour = erreur;
-				erreurRetour.catch_GEN();
-				return(erreurRetour.getValeurRetour());
+				erreur.catch_GEN();
+				return(erreur.getValeurRetour());
 			}
 		}
 		finally{

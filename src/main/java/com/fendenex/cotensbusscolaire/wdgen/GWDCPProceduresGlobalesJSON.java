@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /**
@@ -87,12 +86,11 @@ public class GWDCPProceduresGlobalesJSON extends WDCollProcAndroid
 				// Conversion du JSON en variant
 				resultat_JsonVariant.setValeur(WDAPIVariant.jsonVersVariant(p_json));
 			}
-			catch (WDErreurNonFatale | WDException err)
+			catch (WDErreurNonFatale | WDException erreur)
 			{
 				// On a conversion failure the method returns erreur.getValeurRetour() instead of
 				// the empty variant. The finally still runs finExecProcGlobale before that value
 				// is returned.
-				b_2 erreur = err;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}

@@ -92,8 +92,7 @@ public class GWDFFEN_Info extends WDFenetre
 			super.setCadrageHorizontal(1);  
 			super.setCadrageVertical(1);  
 			super.setTailleMin(0,0);  
-			// 2147483647 is Integer.MAX_VALUE, so the label has no practical maximum size.
-			super.setTailleMax(2147483647,2147483647);  
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);  
 			super.setVisibleInitial(true);  
 			super.setAltitude(1);  
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
@@ -144,7 +143,7 @@ public class GWDFFEN_Info extends WDFenetre
 			super.setImageEtat(5);  
 			super.setImageFondEtat(5);  
 			super.setTailleMin(0,0);  
-			super.setTailleMax(2147483647,2147483647);  
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);  
 			super.setVisibleInitial(true);  
 			super.setAltitude(2);  
 			super.setAncrageInitial(9, 1000, 1000, 500, 1000, 0, false);

@@ -59,8 +59,7 @@ public class GWDFFEN_Map extends WDFenetre
 	      super.setTailleInitiale(360, 625);
 	      super.setPlan(0);
 	      super.setTailleMin(0, 0);
-	      // 2147483647 is Integer.MAX_VALUE, so there is in effect no maximum size.
-	      super.setTailleMax(2147483647, 2147483647);
+	      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 	      super.setVisibleInitial(true);
 	      super.setAltitude(1);
 	      
@@ -142,7 +141,7 @@ public class GWDFFEN_Map extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 

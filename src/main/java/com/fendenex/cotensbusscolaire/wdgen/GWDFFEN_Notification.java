@@ -156,7 +156,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0,1000,1000,(int)1000,(int)1000,0,false);
@@ -298,7 +298,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets\\COTENS_TRACKING_EASY_BUS_NEW\\COTENS_TRACKING_EASY_BUS_NEW\\IMG-Chargement-06.svg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,500,500,0,false);
@@ -356,7 +356,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -404,7 +404,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -452,7 +452,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -514,7 +514,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0x01 | 0x08,1000,1000,500,1000,0,false);
@@ -595,7 +595,7 @@ public class GWDFFEN_Notification extends WDFenetre
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -915,7 +915,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0x01 | 0x08,1000,1000,1000,1000,0,false);
@@ -964,7 +964,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -1013,7 +1013,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -1066,7 +1066,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(0x08,1000,1000,1000,1000,0,false);
@@ -1117,7 +1117,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\cotens tracking parent\\photo@dpi1x2.png");
 				super.setPlan(2);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(1,0,1000,1000,1000,0,false);
@@ -1174,7 +1174,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1273,7 +1273,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0x02 | 0x08,1000,1000,1000,1000,0,false);

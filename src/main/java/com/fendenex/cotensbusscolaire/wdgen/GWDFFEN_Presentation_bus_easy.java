@@ -87,7 +87,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -145,7 +145,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(2);
 			super.setAltitude(1);
@@ -225,7 +225,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,false);
@@ -280,7 +280,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);

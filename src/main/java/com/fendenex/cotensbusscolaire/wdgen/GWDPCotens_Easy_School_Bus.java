@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
@@ -124,7 +124,7 @@ public class GWDPCotens_Easy_School_Bus extends WDProjet
 		ajouterCollectionProcedures( GWDCPProceduresGlobalesJSON.getInstance() );
 
 		// Déclaration de la palette du projet
-		setPaletteCouleurGabarit( new a_2[] {
+		setPaletteCouleurGabarit( new WDCouleur[] {
 			getCouleur_GEN( -752318 ),
 			getCouleur_GEN( -13549614 ),
 			getCouleur_GEN( -16734478 ),

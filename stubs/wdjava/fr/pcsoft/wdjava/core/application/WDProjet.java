@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -100,13 +100,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 		collections.add(collection);
 	}
 
-	public void setPaletteCouleurGabarit(a_2[] palette)
+	public void setPaletteCouleurGabarit(WDCouleur[] palette)
 	{
 	}
 
-	public a_2 getCouleur_GEN(int couleur)
+	public WDCouleur getCouleur_GEN(int couleur)
 	{
-		return new a_2(couleur);
+		return new WDCouleur(couleur);
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
-public class WDErreurNonFatale extends b_2
+public class WDErreurNonFatale extends WDErreur
 {
 	public WDErreurNonFatale(String message)
 	{

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	public WDException(String message)
 	{

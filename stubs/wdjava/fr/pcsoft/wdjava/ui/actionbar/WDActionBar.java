@@ -7,7 +7,7 @@ import android.view.View;
 
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDActionBar extends WDChamp
 {
@@ -41,7 +41,7 @@ public class WDActionBar extends WDChamp
 	public void setHauteurBarre(int hauteur) { }
 	public void setParamBoutonGauche(boolean a, int b, String c, String d) { }
 	public void setParamBoutonDroit(boolean a, int b, String c, String d) { }
-	public void setStyleActionBar(a_2 a, a_2 b, boolean c, boolean d) { }
-	public void setStyleBarreNavigation(a_2 a, a_2 b) { }
+	public void setStyleActionBar(WDCouleur a, WDCouleur b, boolean c, boolean d) { }
+	public void setStyleBarreNavigation(WDCouleur a, WDCouleur b) { }
 	public void setParamRecherche(boolean recherche) { }
 }

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public abstract class WDChamp extends WDObjet
 {
@@ -348,8 +348,8 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	// ---- styles: display only ----
-	public a_2 getCouleur_GEN(int couleur) { return new a_2(couleur); }
-	public a_2 getCouleur_GEN(int couleur, boolean automatique) { return new a_2(couleur); }
+	public WDCouleur getCouleur_GEN(int couleur) { return new WDCouleur(couleur); }
+	public WDCouleur getCouleur_GEN(int couleur, boolean automatique) { return new WDCouleur(couleur); }
 	public Object creerPolice_GEN(String nom, float taille, int a, int b, float c, float d) { return null; }
 	public void setQuid(long quid) { }
 	public void setChecksum(String checksum) { }
@@ -363,8 +363,8 @@ public abstract class WDChamp extends WDObjet
 	public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g) { }
 	public void setParamAccessibilite(boolean a, String b, String c) { }
 	public void setTauxParallaxe(int a, int b, boolean c) { }
-	public void setStyleLibelle(a_2 couleur, Object police, int a, int b, a_2 fond) { }
-	public void setStyleLibelle(a_2 couleur, a_2 fond, Object police, int a, int b, a_2 bord, int c) { }
+	public void setStyleLibelle(WDCouleur couleur, Object police, int a, int b, WDCouleur fond) { }
+	public void setStyleLibelle(WDCouleur couleur, WDCouleur fond, Object police, int a, int b, WDCouleur bord, int c) { }
 	public void setCadreExterieur(Object cadre) { }
 	public void setCadreExterieur(Object cadre, int a, int b, int c, int d) { }
 	public void setCadreInterne(Object a, Object b, Object c, Object d, Object e, int f, int g, int h, int i) { }
@@ -380,10 +380,10 @@ public abstract class WDChamp extends WDObjet
 	public void setCadrageVertical(int cadrage) { }
 	public void setTypeSaisie(int type) { }
 	public void setMasqueSaisie(WDObjet masque) { }
-	public void setParamAnimationClignotementLibelle(int a, a_2 b, boolean c) { }
+	public void setParamAnimationClignotementLibelle(int a, WDCouleur b, boolean c) { }
 	public void setPresenceLibelle(boolean presence) { }
 	public void setPersistant(boolean persistant) { }
-	public void setCouleurTexteAutomatique(a_2 couleur) { }
+	public void setCouleurTexteAutomatique(WDCouleur couleur) { }
 	public void setImageFond(String image) { }
 	public void setImageFond(String image, int a, int b, int c) { }
 	public void setImageFond(String image, int a, int b, int c, int d) { }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public abstract class WDMenu extends WDChamp
 	{
 	}
 
-	public void setStyleOptionRepos(a_2 couleur, a_2 fond, Object police) { }
-	public void setStyleOptionSurvol(a_2 couleur, a_2 fond, Object police) { }
+	public void setStyleOptionRepos(WDCouleur couleur, WDCouleur fond, Object police) { }
+	public void setStyleOptionSurvol(WDCouleur couleur, WDCouleur fond, Object police) { }
 
 	@Override
 	protected View creerVue(Context contexte)

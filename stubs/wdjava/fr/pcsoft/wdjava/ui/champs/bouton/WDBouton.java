@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDBouton extends WDChamp
 {
@@ -40,9 +40,9 @@ public class WDBouton extends WDChamp
 	public void setLibelleVAlign(int alignement) { }
 	public void setLibelleHAlign(int alignement) { }
 	public void setImage(String image, int a, int b, int c, Object d, Object e, Object f) { }
-	public void setStyleLibelleRepos(a_2 couleur, Object police, int a, a_2 fond) { }
-	public void setStyleLibelleSurvol(a_2 couleur, Object police, int a, a_2 fond) { }
-	public void setStyleLibelleEnfonce(a_2 couleur, Object police, int a, a_2 fond) { }
+	public void setStyleLibelleRepos(WDCouleur couleur, Object police, int a, WDCouleur fond) { }
+	public void setStyleLibelleSurvol(WDCouleur couleur, Object police, int a, WDCouleur fond) { }
+	public void setStyleLibelleEnfonce(WDCouleur couleur, Object police, int a, WDCouleur fond) { }
 	public void setCadreRepos(Object cadre) { }
 	public void setCadreSurvol(Object cadre) { }
 	public void setCadreEnfonce(Object cadre) { }

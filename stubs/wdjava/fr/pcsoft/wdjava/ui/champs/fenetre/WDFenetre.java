@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -320,9 +320,9 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	// ---- styles: display only ----
-	public void setCouleur(a_2 couleur) { }
-	public void setCouleurFond(a_2 couleur) { }
-	public void setCouleurBarreSysteme(a_2 couleur) { }
+	public void setCouleur(WDCouleur couleur) { }
+	public void setCouleurFond(WDCouleur couleur) { }
+	public void setCouleurBarreSysteme(WDCouleur couleur) { }
 	public void setPositionFenetre(int position) { }
 	public void setGFI(boolean gfi) { }
 	public void setAnimationFenetre(int animation) { }

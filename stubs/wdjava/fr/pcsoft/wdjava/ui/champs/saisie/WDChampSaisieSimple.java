@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDChampSaisieSimple extends WDChamp
 {
@@ -53,23 +53,23 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setParamBtnActionClavier(int action, String libelle) { }
 	public void setVerifieOrthographe(boolean verifie) { }
 	public void setBoutonSuppression(int bouton) { }
-	public void setStyleSaisie(a_2 couleur, Object police) { }
-	public void setStyleTexteIndication(a_2 couleur, Object police, int a) { }
-	public void setStyleJeton(Object cadre, a_2 couleur, a_2 fond, String a, int b) { }
+	public void setStyleSaisie(WDCouleur couleur, Object police) { }
+	public void setStyleTexteIndication(WDCouleur couleur, Object police, int a) { }
+	public void setStyleJeton(Object cadre, WDCouleur couleur, WDCouleur fond, String a, int b) { }
 	public void setParamSaisieObligatoire(boolean a, boolean b) { }
 	public void setParamErreurSaisieInvalide(String a, boolean b, boolean c, boolean d) { }
 	public void setParamErreurSaisieObligatoire(String a, boolean b, boolean c, boolean d) { }
 	public void setParamIndicationSaisieObligatoire(boolean a, boolean b, boolean c) { }
 	public void setVisualisationMarkdown(boolean markdown) { }
-	public void setStyleChampErreurSaisieInvalide(Object a, Object b, a_2 c, a_2 d) { }
-	public void setStyleChampErreurSaisieObligatoire(Object a, Object b, a_2 c, a_2 d) { }
-	public void setStyleChampIndicationSaisieObligatoire(Object a, Object b, a_2 c, a_2 d) { }
+	public void setStyleChampErreurSaisieInvalide(Object a, Object b, WDCouleur c, WDCouleur d) { }
+	public void setStyleChampErreurSaisieObligatoire(Object a, Object b, WDCouleur c, WDCouleur d) { }
+	public void setStyleChampIndicationSaisieObligatoire(Object a, Object b, WDCouleur c, WDCouleur d) { }
 	public void setStylePictoErreurSaisieInvalide(int a, int b) { }
 	public void setStylePictoErreurSaisieObligatoire(int a, int b) { }
 	public void setStylePictoIndicationSaisieObligatoire(int a, int b) { }
-	public void setStyleLibelleErreurSaisieInvalide(a_2 couleur, Object police) { }
-	public void setStyleLibelleErreurSaisieObligatoire(a_2 couleur, Object police) { }
-	public void setStyleLibelleIndicationSaisieObligatoire(a_2 couleur, Object police) { }
+	public void setStyleLibelleErreurSaisieInvalide(WDCouleur couleur, Object police) { }
+	public void setStyleLibelleErreurSaisieObligatoire(WDCouleur couleur, Object police) { }
+	public void setStyleLibelleIndicationSaisieObligatoire(WDCouleur couleur, Object police) { }
 	public void setParamBoutonActionGauche(String a, int b, int c, int d, boolean e) { }
 	public void setParamBoutonActionDroit(String a, int b, int c, int d, boolean e) { }
 	public void setMargeBoutonActionGauche(int a, int b, int c, int d) { }

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -252,9 +252,9 @@ public class WDZoneRepetee extends WDChamp
 	public void setRecyclageChamp(boolean recyclage) { }
 	public void setDessinerLigneVide(boolean dessiner) { }
 	public void setChargementElementSupplementaire(String a, int b, boolean c, boolean d) { }
-	public void setCouleurCellule(a_2 a, a_2 b, a_2 c, a_2 d, a_2 e) { }
+	public void setCouleurCellule(WDCouleur a, WDCouleur b, WDCouleur c, WDCouleur d, WDCouleur e) { }
 	public void setImagePlusMoins(String image) { }
 	public void setParamAffichage(int a, int b, int c, int d, int e) { }
-	public void setStyleSeparateurVerticaux(boolean a, a_2 b) { }
-	public void setStyleSeparateurHorizontaux(int a, a_2 b) { }
+	public void setStyleSeparateurVerticaux(boolean a, WDCouleur b) { }
+	public void setStyleSeparateurHorizontaux(int a, WDCouleur b) { }
 }

@@ -10,12 +10,12 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
 	private final String procedure;
 	private WDObjet valeurRetour = new WDVoid("");
 
-	protected b_2(String message)
+	protected WDErreur(String message)
 	{
 		super(message);
 		procedure = WDAppelContexte.getContexte().getNom();
@@ -39,7 +39,7 @@ public abstract class b_2 extends RuntimeException
 			Log.w("wdjava", "Erreur non traitée : " + getMessage(), this);
 			return;
 		}
-		b_2 precedente = WDAPIVM.setErreurEnCours(this);
+		WDErreur precedente = WDAPIVM.setErreurEnCours(this);
 		try
 		{
 			valeurRetour = WDProjet.appelerProcedure(procedure);

@@ -1,9 +1,9 @@
 // Stand-in for the runtime's colour of a style: display only, nothing is kept.
 package fr.pcsoft.wdjava.ui.couleur;
 
-public class a_2
+public class WDCouleur
 {
-	public a_2(int couleur)
+	public WDCouleur(int couleur)
 	{
 	}
 }
