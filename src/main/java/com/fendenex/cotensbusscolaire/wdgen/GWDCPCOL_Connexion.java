@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import java.net.HttpURLConnection;
 
 /////////////////////////////////////
 // Classe collection de la langue WinDev - ne pas modifier sa structure
@@ -210,7 +211,7 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 						}
 						// Only status 200 counts as connected. Any other code, including a
 						// redirect, falls through to the false at the end.
-						if (vL_HTTPReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0)) {
+						if (vL_HTTPReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(HttpURLConnection.HTTP_OK,0)) {
 							return(new WDBooleen(true));
 						}
 					}

@@ -82,7 +82,7 @@ public class GWDCPP_Erreurs extends WDCollProcAndroid
 		    PC_Erreur.setProp(EWDPropriete.PROP_NOM,"infos@transport.example");
 		    PC_Erreur.setProp(EWDPropriete.PROP_MOTDEPASSE,"YOUR_SMTP_PASSWORD");
 		    PC_Erreur.setProp(EWDPropriete.PROP_PORT,465);
-		    PC_Erreur.setProp(EWDPropriete.PROP_OPTION,1);
+		    PC_Erreur.setProp(EWDPropriete.PROP_OPTION,WDEmailSessionSMTP.OPTION_SSL);
 		    if (WDAPIEmail.emailOuvreSession(PC_Erreur).opEgal(false,0))
 		    {
 		        return new WDEntier8(-2147483645L);

@@ -321,8 +321,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						if ((p_fenetre.opEgal("FEN_GENERAL_BUS_EASY", 0)))
 						{
 							// Actualise la liste si la fenêtre est dans l'état 0 et n'est pas dans l'état 8
-							if ((WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(0, 0))
-								&& WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opDiff(8))
+							if ((WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(WDAPIFenetre.ACTIF, 0))
+								&& WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opDiff(WDAPIFenetre.INEXISTANT))
 							{
 								// This call runs inside the parallel task started below, not on
 								// the thread that called Liste_Actualise.
@@ -339,8 +339,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							{
 								// Same state test as for the general window: the notification list
 								// is reloaded only in state 0.
-								if ((WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Notification).opEgal(0, 0))
-									&& WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Notification).opDiff(8))
+								if ((WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Notification).opEgal(WDAPIFenetre.ACTIF, 0))
+									&& WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Notification).opDiff(WDAPIFenetre.INEXISTANT))
 								{
 									GWDPCotens_Easy_School_Bus.getInstance().getFEN_Notification().fWD_notificationID();
 								}

@@ -48,7 +48,7 @@ public class GWDFFEN_Info1 extends WDFenetre
 			}
 			// Triggers the predefined action set by setTypeActionPredefinie(1) below; both must
 			// keep the same value.
-			WDActionPredefinie.executeActionPredefinie(1,null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER,null);
 		}
 		public void initialiserObjet()
 		{

@@ -546,7 +546,7 @@ WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info111);
 			super.clicSurBoutonGauche( ) ;
 			// Unlike the other three buttons, this one starts no task and sends no text. It runs
 			// predefined action 1, matching setTypeActionPredefinie(1) above.
-			WDActionPredefinie.executeActionPredefinie(1, null);         
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER, null);         
 		}
 
 		public void activerEcoute( )

@@ -190,7 +190,7 @@ public class GWDFFEN_Map extends WDFenetre
 			
 			public void clicSurBoutonGauche()
 			{ super.clicSurBoutonGauche();
-				WDActionPredefinie.executeActionPredefinie(1, null);
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER, null);
 			}
 			
 			public void activerEcoute()
@@ -204,7 +204,7 @@ public class GWDFFEN_Map extends WDFenetre
 			{
 				// The activity gets its window from the mWD_FEN_Map field of the project
 				// singleton, not from an instance of its own.
-				return ( (GWDPCotens_Easy_School_Bus) GWDPCotens_Easy_School_Bus.getInstance() ).mWD_FEN_Map ;
+				return GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Map ;
 			}
 		}
 

@@ -98,7 +98,7 @@ public class GWDFFEN_Notification extends WDFenetre
 		{
 			super.modification();
 			try {
-				if(WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(0, 0)){
+				if(WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(WDAPIFenetre.ACTIF, 0)){
 					if((opEgal(2, 0))){
 						GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY.setProp(EWDPropriete.PROP_TITRE, "Notifications");
 						GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY.setProp(EWDPropriete.PROP_PLAN, 2);
@@ -159,7 +159,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
-			super.setAncrageInitial(0,1000,1000,(int)1000,(int)1000,0,false);
+			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(1);
 			super.setLettreAppel(65535);
@@ -179,7 +179,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, getCouleur_GEN(0xfff39621), getCouleur_GEN(0xff404040), getCouleur_GEN(0xfff39621), 2.0, 2.0, 1, 1, 0, null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, getCouleur_GEN(0xfff39621), getCouleur_GEN(0xff404040), getCouleur_GEN(0xfff39621), 2.0, 2.0, 1, 1, 0, null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, getCouleur_GEN(0xfff39621), getCouleur_GEN(0xff404040), getCouleur_GEN(0xfff39621), 2.0, 2.0, 1, 1, 0, null));
-			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},(int)10,(int)10,(int)10,(int)10);
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
 			super.setImageFond("C:\\Mes Projets\\COTENS_TRACKING_EASY_BUS_NEW\\COTENS_TRACKING_EASY_BUS_NEW\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,0x01,200);
@@ -487,7 +487,7 @@ public class GWDFFEN_Notification extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(1,null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER,null);
 		}
 
 		@Override
@@ -537,7 +537,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff808000), 2.0, 2.0, 0x01, 1, 0, WDShadowFactory.creerOmbre_GEN(0, 4, 0, 45, 4)));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff808000), 2.0, 2.0, 0x01, 1, 0, WDShadowFactory.creerOmbre_GEN(0, 4, 0, 45, 4)));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff000000,true), getCouleur_GEN(0xff808000), 2.0, 2.0, 0x01, 1, 0, WDShadowFactory.creerOmbre_GEN(0, 4, 0, 45, 4)));
-			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},(int)10,(int)10,(int)10,(int)10);
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
 			super.setImageFond("",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
 			super.setParamAnimationChamp(42,0x01,200);
@@ -1551,7 +1551,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			// checked in executer_void.
 			procSecondaire[0] = new WDProcedureInterne() {
 				
-				public void fWD_procedureSecondaire(WDObjet param1)
+				public void fWD_procedureSecondaire(WDObjet vWD_json)
 				{
 					initExecProcInterne();
 					try {
@@ -1562,14 +1562,14 @@ public class GWDFFEN_Notification extends WDFenetre
 						mWD_IMG_SansNom6.setProp(EWDPropriete.PROP_VISIBLE, false);
 						
 						// Une réponse sans accolades n'est pas du JSON
-						if (!(WDAPIChaine.contient(param1, new WDSerie(new WDObjet[]{new WDChaineU("{"), new WDChaineU("}")}))).opEgal(true, 0)) {
+						if (!(WDAPIChaine.contient(vWD_json, new WDSerie(new WDObjet[]{new WDChaineU("{"), new WDChaineU("}")}))).opEgal(true, 0)) {
 							// The zone is cleared only further down, so on this path the rows from
 							// the previous load stay on screen.
 							vWD_verreur.setValeur("Pas de connexion Internet");
 							return;
 						}
 						WDObjet vWD_varJson= new WDVariant();
-						vWD_varJson.setValeur(GWDCPProceduresGlobalesJSON.fWD_jsonVariant(param1));
+						vWD_varJson.setValeur(GWDCPProceduresGlobalesJSON.fWD_jsonVariant(vWD_json));
 						WDObjet vWD_NBRJSON= new WDEntier4();
 						// Number of entries in the parsed JSON array.
 						vWD_NBRJSON.setValeur(vWD_varJson.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1584,8 +1584,8 @@ public class GWDFFEN_Notification extends WDFenetre
 						// appended.
 						WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_notification);
 						// indJSON is incremented before use, so the entries read are 1 to NBRJSON
-						// (1-based). id only counts the passes.
-						for(int id = 0; id < vWD_NBRJSON.getInt(); id++) {
+						// (1-based). i only counts the passes.
+						for(int i = 0; i < vWD_NBRJSON.getInt(); i++) {
 							vWD_indJSON.opInc();
 							// Entries whose message is "Aucune donnée" get no row.
 							if ((vWD_varJson.get(vWD_indJSON).get("message")).opDiff("Aucune donnée")) {
@@ -1596,7 +1596,7 @@ public class GWDFFEN_Notification extends WDFenetre
 								// becomes YYYYMMDDHHMMSS.
 								dateheur.setValeur(WDAPIChaine.chaineSupprime(vWD_varJson.get(vWD_indJSON).get("DateHeure"), new WDSerie(new WDObjet[]{new WDChaineU("T"), new WDChaineU(":"), new WDChaineU("-"), new WDChaineU(".")})));
 								// The window global vdateheure is overwritten for each row, so
-								// after the loop it holds the last entry's value.
+								// after the loop it holds the last row's value.
 								vWD_vdateheure.setValeur(dateheur);
 								// The date-time must be valid and its numeric value must be
 								// non-zero. Otherwise ATT_Date and both date labels stay empty for

@@ -349,7 +349,7 @@ public class GWDFFEN_Supprimer  extends WDFenetre   {
 			try
 			{
 				// Confirms the deletion only when the main window is in state 0
-				if(WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(0, 0))
+				if(WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_GENERAL_BUS_EASY).opEgal(WDAPIFenetre.ACTIF, 0))
 				{
 					// The window closed here is the project's mWD_FEN_Supprimer field, not
 					// GWDFFEN_Supprimer.this. The two are the same only while that field holds
@@ -397,7 +397,7 @@ public class GWDFFEN_Supprimer  extends WDFenetre   {
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
-			// Left empty, so the label receives no clicks.
+			// The label's activerEcoute is left empty, so the label receives no clicks.
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
 			super.setParamAccessibilite(false,"","");
 			super.setEllipse(0);

@@ -61,7 +61,7 @@ public class GWDFFEN_Verification extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(1, null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER, null);
 		}
 
 		@Override
