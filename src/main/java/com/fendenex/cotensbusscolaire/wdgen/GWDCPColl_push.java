@@ -82,7 +82,7 @@ public class GWDCPColl_push extends WDCollProcAndroid
 	// ====================================================================================================================
 	// Procédure globale WLangage ActivationNotifPush
 	// ====================================================================================================================
-	public static void fWD_activationNotifPush(WDObjet valeurParamLocal1,WDObjet valeurParamLocal2){
+	public static void fWD_activationNotifPush(WDObjet valeurIdentifiant,WDObjet valeurMessage){
 		ms_instance.initExecProcGlobale("ActivationNotifPush");
 		// Errors and exceptions are routed to P_Erreurs.SurErreurBlocage before the try opens, so
 		// they are covered for the whole body.
@@ -91,8 +91,8 @@ public class GWDCPColl_push extends WDCollProcAndroid
 		try {
 			// P_Identifiant is used only for its length and as the first value sent. The value
 			// passed in P_Message is overwritten before any use.
-			WDObjet P_Identifiant = WDParametre.traiterParametre(valeurParamLocal1,1,28,0);
-			WDObjet P_Message = WDParametre.traiterParametre(valeurParamLocal2,2,16,0);
+			WDObjet P_Identifiant = WDParametre.traiterParametre(valeurIdentifiant,1,28,0);
+			WDObjet P_Message = WDParametre.traiterParametre(valeurMessage,2,16,0);
 
 			// Procédures internes WLangage	
 			WDProcedureInterne[] procedurePrincipale=new WDProcedureInterne[1];	
@@ -104,8 +104,8 @@ public class GWDCPColl_push extends WDCollProcAndroid
 			procedurePrincipale[0]=new WDProcedureInterne() {
 				@Override
 				public void executer_void(WDObjet... parametres) {
-					// Takes exactly four parameters, bound by position from the array passed at
-					// 495. vP_id gets the identifier, vP_texte the device-type string, vP_equi the
+					// Takes exactly four parameters, bound by position from the array passed
+					// below. vP_id gets the identifier, vP_texte the device-type string, vP_equi the
 					// equipment value and vP_devicetype the cotens type. The web service receives
 					// them in that same order.
 					verifNbParametres(parametres.length,4);
@@ -186,7 +186,7 @@ public class GWDCPColl_push extends WDCollProcAndroid
 	// ====================================================================================================================
 	// Procédure globale WLangage RéceptionNotifPush
 	// ====================================================================================================================
-	public static void fWD_receptionNotifPush(WDObjet valeurParamLocal1){
+	public static void fWD_receptionNotifPush(WDObjet valeurNotification){
 		// The name passed here keeps its accent, matching the WLangage procedure name.
 		ms_instance.initExecProcGlobale("RéceptionNotifPush");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1,"P_Erreurs.SurErreurBlocage");
@@ -195,7 +195,7 @@ public class GWDCPColl_push extends WDCollProcAndroid
 			WDObjet vL_Message = new WDChaineU();
 			// The parameter is converted to a WDNotification. Only its message property is used,
 			// passed as the single parameter of FEN_Info.
-			WDObjet vL_Notification = WDParametre.traiterParametreClasse(valeurParamLocal1,1,WDNotification.class,111,0);
+			WDObjet vL_Notification = WDParametre.traiterParametreClasse(valeurNotification,1,WDNotification.class,111,0);
 			try{
 				/**
 				*  Le contenu de la notification Push
@@ -218,17 +218,17 @@ public class GWDCPColl_push extends WDCollProcAndroid
 	// ====================================================================================================================
 	// Procédure globale WLangage onPush
 	// ====================================================================================================================
-	public static void fWD_onPush(WDObjet valeurParamLocal1){
+	public static void fWD_onPush(WDObjet valeurNotification){
 		ms_instance.initExecProcGlobale("onPush");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1,"P_Erreurs.SurErreurBlocage");
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"P_Erreurs.SurErreurBlocage");
 		try {
 			// When FEN_Carte is in state 8, nothing is shown and the notification is not kept.
 			// Otherwise the same object is passed on and converted again by RéceptionNotifPush.
-			WDObjet vL_Notification = WDParametre.traiterParametreClasse(valeurParamLocal1,1,WDNotification.class,111,0);
+			WDObjet vL_Notification = WDParametre.traiterParametreClasse(valeurNotification,1,WDNotification.class,111,0);
 			try{
 				// Si la fenêtre FEN_Carte n'est pas dans l'état 8, on affiche la notification
-				if (WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Carte).opDiff(8)) {
+				if (WDAPIFenetre.fenEtat(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Carte).opDiff(WDAPIFenetre.INEXISTANT)) {
 					/**
 					*  Ouvre une fenêtre pour afficher le message
 					*/
@@ -247,13 +247,13 @@ public class GWDCPColl_push extends WDCollProcAndroid
 	// ====================================================================================================================
 	// Procédure globale WLangage EnregistreNotifPush
 	// ====================================================================================================================
-	public static void fWD_enregistreNotifPush(WDObjet valeurParamLocal1,WDObjet valeurParamLocal2){
+	public static void fWD_enregistreNotifPush(WDObjet valeurIdentifiant,WDObjet valeurMessage){
 		ms_instance.initExecProcGlobale("EnregistreNotifPush");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1,"P_Erreurs.SurErreurBlocage");
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"P_Erreurs.SurErreurBlocage");
 		try {
-			WDObjet P_Identifiant = WDParametre.traiterParametre(valeurParamLocal1,1,28,0);
-			WDObjet P_Message = WDParametre.traiterParametre(valeurParamLocal2,2,16,0);
+			WDObjet P_Identifiant = WDParametre.traiterParametre(valeurIdentifiant,1,28,0);
+			WDObjet P_Message = WDParametre.traiterParametre(valeurMessage,2,16,0);
 			try{
 				// Affiche le message, que l'identifiant soit vide ou non
 				if (WDAPIChaine.taille(P_Identifiant).opSup(0)) {

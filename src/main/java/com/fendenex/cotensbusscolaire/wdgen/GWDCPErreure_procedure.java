@@ -89,7 +89,7 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		    PC_Erreur.setProp(EWDPropriete.PROP_NOM,"infos@transport.example");
 		    PC_Erreur.setProp(EWDPropriete.PROP_MOTDEPASSE,"YOUR_SMTP_PASSWORD");
 		    PC_Erreur.setProp(EWDPropriete.PROP_PORT,465);
-		    PC_Erreur.setProp(EWDPropriete.PROP_OPTION,1);
+		    PC_Erreur.setProp(EWDPropriete.PROP_OPTION,WDEmailSessionSMTP.OPTION_SSL);
 		    // The session must open before the message is built; if it fails, nothing is built or
 		    // sent.
 		    if (WDAPIEmail.emailOuvreSession(PC_Erreur).opEgal(false,0))
@@ -141,7 +141,7 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		}
 	}
 
-	public static WDObjet fWD_car_eleves(WDObjet APARAM1)
+	public static WDObjet fWD_car_eleves(WDObjet p_message)
 	{
 		ms_instance.initExecProcGlobale("car_eleves");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1,"P_Erreurs.SurErreurBlocage");
@@ -161,12 +161,12 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		            fWD_aFFICHES(aWDVar[0]);
 		        }
 		        // Opens FEN_Info as a child window with the message passed in.
-		        public void fWD_aFFICHES(WDObjet vJStructureAffiche5)
+		        public void fWD_aFFICHES(WDObjet p_texte)
 		        {
 		            initExecProcInterne();
 		            try
 		            {
-		                WDAPIFenetre.ouvreFille(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info,new WDObjet[]{vJStructureAffiche5});
+		                WDAPIFenetre.ouvreFille(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info,new WDObjet[]{p_texte});
 		            }
 		            catch(final WDErreurNonFatale | WDException ex)
 		            {
@@ -195,7 +195,7 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		        PC_Erreur.setProp(EWDPropriete.PROP_NOM,"infos@transport.example");
 		        PC_Erreur.setProp(EWDPropriete.PROP_MOTDEPASSE,"YOUR_SMTP_PASSWORD");
 		        PC_Erreur.setProp(EWDPropriete.PROP_PORT,465);
-		        PC_Erreur.setProp(EWDPropriete.PROP_OPTION,1);
+		        PC_Erreur.setProp(EWDPropriete.PROP_OPTION,WDEmailSessionSMTP.OPTION_SSL);
 		        if (WDAPIEmail.emailOuvreSession(PC_Erreur).opEgal(false,0))
 		        {
 		        	// The failure message is shown through a parallel task, then the procedure
@@ -218,7 +218,7 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		        // Sujet du message
 		        MONMSG_Erreur.setProp(EWDPropriete.PROP_SUJET,new WDChaineU("RECLAMATION CARTE ELEVE ").opPlus(GWDPCotens_Easy_School_Bus.getInstance().vWD_vemail));
 		        // Corps du message
-		        MONMSG_Erreur.setProp(EWDPropriete.PROP_MESSAGE,APARAM1.opPlus("\r\n").opPlus("Id: ").opPlus(GWDPCotens_Easy_School_Bus.getInstance().vWD_videquippement).opPlus("\r\n")
+		        MONMSG_Erreur.setProp(EWDPropriete.PROP_MESSAGE,p_message.opPlus("\r\n").opPlus("Id: ").opPlus(GWDPCotens_Easy_School_Bus.getInstance().vWD_videquippement).opPlus("\r\n")
 		                .opPlus("\r\n").opPlus("Version: ").opPlus(WDAPIExe.exeInfo("VERSION")).opPlus("\r\n")
 		                .opPlus(GWDPCotens_Easy_School_Bus.getInstance().vWD_vemail));
 		      

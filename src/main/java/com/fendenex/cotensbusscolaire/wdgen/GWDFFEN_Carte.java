@@ -390,7 +390,7 @@ public class GWDFFEN_Carte extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(1, null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER, null);
 		}
 
 		public void initialiserObjet()
@@ -1193,10 +1193,10 @@ public class GWDFFEN_Carte extends WDFenetre
 		try
 		{
 			WDObjet vWD_vmessage = new WDChaineU();
-			final WDProcedureInterne[] procedureLocale1 = new WDProcedureInterne[1];
-			final WDProcedureInterne[] procedureLocale2 = new WDProcedureInterne[1];
-			final WDProcedureInterne[] procedureLocale3 = new WDProcedureInterne[1];
-			procedureLocale1[0] = new WDProcedureInterne()
+			final WDProcedureInterne[] procFernedemarageP = new WDProcedureInterne[1];
+			final WDProcedureInterne[] procActialiserc = new WDProcedureInterne[1];
+			final WDProcedureInterne[] procSortirReponse1 = new WDProcedureInterne[1];
+			procFernedemarageP[0] = new WDProcedureInterne()
 				{
 					public void executer_void(WDObjet... arg)
 					{
@@ -1237,8 +1237,8 @@ public class GWDFFEN_Carte extends WDFenetre
 				};
 			// Each internal procedure is declared on the call context before
 			// executeThreadPrincipal refers to it below.
-			WDAppelContexte.getContexte().declarerProcedureInterne(procedureLocale1[0]);
-			procedureLocale2[0] = new WDProcedureInterne()
+			WDAppelContexte.getContexte().declarerProcedureInterne(procFernedemarageP[0]);
+			procActialiserc[0] = new WDProcedureInterne()
 				{
 					public void executer_void(WDObjet... arg)
 					{
@@ -1276,8 +1276,8 @@ public class GWDFFEN_Carte extends WDFenetre
 					}
 
 				};
-			WDAppelContexte.getContexte().declarerProcedureInterne(procedureLocale2[0]);
-			procedureLocale3[0] = new WDProcedureInterne()
+			WDAppelContexte.getContexte().declarerProcedureInterne(procActialiserc[0]);
+			procSortirReponse1[0] = new WDProcedureInterne()
 				{
 					public void executer_void(WDObjet... arg)
 					{
@@ -1373,7 +1373,7 @@ public class GWDFFEN_Carte extends WDFenetre
 												vWD_vcpt = vWD_contenu.get(vWD_l).get("Imatriculation").inferCopie();
 												// vWD_vaffc starts false and nothing shown here
 												// resets it. FEN_Info1 therefore opens at most once
-												// per window instance, with the first valid
+												// per opening of the window, with the first valid
 												// element's values.
 												if (GWDFFEN_Carte.this.vWD_vaffc.opEgal(false, 0))
 												{
@@ -1406,11 +1406,11 @@ public class GWDFFEN_Carte extends WDFenetre
 					}
 
 				};
-			WDAppelContexte.getContexte().declarerProcedureInterne(procedureLocale3[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(procSortirReponse1[0]);
 			try
 			{
 				// Before the call, the detail buttons are hidden and the loading image is shown.
-				WDAPIVM.executeThreadPrincipal(procedureLocale1[0]);
+				WDAPIVM.executeThreadPrincipal(procFernedemarageP[0]);
 				vWD_vboleep.setValeur(false);
 				vWD_vboleepLance.setValeur(true);
 				// The web service receives only vWD_videleves, the sixth window parameter.
@@ -1419,13 +1419,13 @@ public class GWDFFEN_Carte extends WDFenetre
 				// loading image is hidden. The reply handler does not run.
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
-					WDAPIVM.executeThreadPrincipal(procedureLocale2[0]);
+					WDAPIVM.executeThreadPrincipal(procActialiserc[0]);
 				}
 				else
 				{
 					// The raw response string is the single argument; Sortir_reponse_1 checks for
 					// exactly one.
-					WDAPIVM.executeThreadPrincipal(procedureLocale3[0], new WDObjet[]{vWD_vmessage});
+					WDAPIVM.executeThreadPrincipal(procSortirReponse1[0], new WDObjet[]{vWD_vmessage});
 				}
 			}
 			catch (WDErreurNonFatale e)
@@ -1494,39 +1494,39 @@ public class GWDFFEN_Carte extends WDFenetre
 	 * class, image, pupil identifiers, URL. Any not supplied are set to null rather than left
 	 * unallocated.
 	 */
-	public void declarerGlobale(WDObjet[] param1)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(param1, 7, 7);
+		super.declarerGlobale(parametres, 7, 7);
 		int nbArg = 0;
-		if (param1 != null)
-			nbArg = param1.length;
+		if (parametres != null)
+			nbArg = parametres.length;
 		if (0 < nbArg)
-			vWD_vnomprenoms = param1[0];
+			vWD_vnomprenoms = parametres[0];
 		else
 			vWD_vnomprenoms = null;
 		if (1 < nbArg)
-			vWD_vtransport = param1[1];
+			vWD_vtransport = parametres[1];
 		else
 			vWD_vtransport = null;
 		if (2 < nbArg)
-			vWD_vmatricule = param1[2];
+			vWD_vmatricule = parametres[2];
 		else
 			vWD_vmatricule = null;
 		if (3 < nbArg)
-			vWD_vclasse = param1[3];
+			vWD_vclasse = parametres[3];
 		else
 			vWD_vclasse = null;
 		if (4 < nbArg)
-			vWD_vimage = param1[4];
+			vWD_vimage = parametres[4];
 		else
 			vWD_vimage = null;
 		// This value is both sent to the web service and passed on to the child windows.
 		if (5 < nbArg)
-			vWD_videleves = param1[5];
+			vWD_videleves = parametres[5];
 		else
 			vWD_videleves = null;
 		if (6 < nbArg)
-			vWD_vurls = param1[6];
+			vWD_vurls = parametres[6];
 		else
 			vWD_vurls = null;
 		super.ajouterVariableGlobale("vnomprenoms", vWD_vnomprenoms);
@@ -1617,7 +1617,7 @@ public class GWDFFEN_Carte extends WDFenetre
 
 	/**
 	 * Every field must be created here before initialiserObjet, which initialises and adds each
-	 * one by name.
+	 * one.
 	 */
 	protected void creerChamps()
 	{

@@ -707,14 +707,9 @@ public class GWDFFEN_Connexion_bus_easy extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet []parties)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(parties,0,0);
-		
-		if(parties!=null)
-		{
-			int nLongueur = parties.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	/**

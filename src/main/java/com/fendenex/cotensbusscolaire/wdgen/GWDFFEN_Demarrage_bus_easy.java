@@ -468,7 +468,7 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
      * shorter opens the presentation window. Non-fatal errors and exceptions inside it go to the
      * "P_Erreurs.SurErreurBlocage" procedure.
      */
-    public void fWD_demarrageInitial_autoWX(WDObjet premierDemarrage)
+    public void fWD_demarrageInitial_autoWX(WDObjet reactivation)
     {
         // Opens the local execution named "DemarrageInitial". The finally block at the end closes
         // it on every path, including the background-mode returns.
@@ -478,7 +478,7 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
         try
         {
             WDObjet i = new WDEntier4();
-            WDObjet cpt = new WDChaineU();
+            WDObjet ligne = new WDChaineU();
             // Each holder is a final one-element array, so the procedure object can be assigned
             // after the declaration and still be reached from inner code.
             final WDProcedureInterne [] procP1 = new WDProcedureInterne[1];
@@ -541,8 +541,8 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
                     initExecProcInterne();
                     try
                     {
-                        // Uses the email, equipment and type globals. This routine loads only the
-                        // email from the file, so the other two keep whatever values they already
+                        // Uses the email, equipment and type globals. This routine does not load the
+                        // equipment and type from the file, so those two keep whatever values they already
                         // hold.
                         GWDCPProceduresGlobales.fWD_miseAjourNotification(GWDPCotens_Easy_School_Bus.getInstance().vWD_vemail, GWDPCotens_Easy_School_Bus.getInstance().vWD_videquippement, GWDPCotens_Easy_School_Bus.getInstance().vWD_vcotenstype );
                     }
@@ -604,17 +604,17 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
             {
                 // fOuvre yields -1 on failure. Any other value is used as the file handle for the
                 // read and the close that follow.
-                WDObjet v_fichier = WDAPIFichier.fOuvre(GWDPCotens_Easy_School_Bus.getInstance().vWD_fUtilisateur, new WDEntier4(1)).inferCopie();
+                WDObjet v_fichier = WDAPIFichier.fOuvre(GWDPCotens_Easy_School_Bus.getInstance().vWD_fUtilisateur, new WDEntier4(WDAPIFichier.LECTURE)).inferCopie();
                 if(v_fichier.opDiff( - 1))
                 {
                     i.opInc();
-                    cpt = WDAPIFichier.fLitLigne(v_fichier).inferCopie();
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vnomprenom.setValeur(WDAPIChaine.extraitChaine(cpt,1, new WDChaineU("|")));
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vemail.setValeur(WDAPIChaine.extraitChaine(cpt,2, new WDChaineU("|")));
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vconnexion.setValeur(WDAPIChaine.extraitChaine(cpt,3, new WDChaineU("|")));
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vabonnement.setValeur(WDAPIChaine.extraitChaine(cpt,4, new WDChaineU("|")));
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_dateheureure.setValeur(WDAPIChaine.extraitChaine(cpt,5, new WDChaineU("|")));
-                    GWDPCotens_Easy_School_Bus.getInstance().vWD_idstructures.setValeur(WDAPIChaine.extraitChaine(cpt,6, new WDChaineU("|")));
+                    ligne = WDAPIFichier.fLitLigne(v_fichier).inferCopie();
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vnomprenom.setValeur(WDAPIChaine.extraitChaine(ligne,1, new WDChaineU("|")));
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vemail.setValeur(WDAPIChaine.extraitChaine(ligne,2, new WDChaineU("|")));
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vconnexion.setValeur(WDAPIChaine.extraitChaine(ligne,3, new WDChaineU("|")));
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_vabonnement.setValeur(WDAPIChaine.extraitChaine(ligne,4, new WDChaineU("|")));
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_dateheureure.setValeur(WDAPIChaine.extraitChaine(ligne,5, new WDChaineU("|")));
+                    GWDPCotens_Easy_School_Bus.getInstance().vWD_idstructures.setValeur(WDAPIChaine.extraitChaine(ligne,6, new WDChaineU("|")));
                     // The file is closed only in the branch that opened it. The else branch has no
                     // handle to close.
                     WDAPIFichier.fFerme(v_fichier);
@@ -637,10 +637,10 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
                     // Window opening is handed to the main thread through executeThreadPrincipal
                     // instead of being called directly from this routine.
                     WDAPIVM.executeThreadPrincipal(procP1[0]);
-                    // premierDemarrage is 0 when init starts this routine and 1 when
+                    // reactivation is 0 when init starts this routine and 1 when
                     // trtActivationApplication does. So the notification update runs only on the
                     // window's own initialisation, not on every return to the application.
-                    if(premierDemarrage.opEgal(0, 0))
+                    if(reactivation.opEgal(0, 0))
                     {
                         WDAPIVM.executeThreadPrincipal(procP4[0]);
                     }//finsi
@@ -676,22 +676,18 @@ public class GWDFFEN_Demarrage_bus_easy extends WDFenetre
         }
     }//fWD_demarrageInitial_autoWX
 
-    public void fWD_demarrageInitial(WDObjet premierDemarrage)
+    public void fWD_demarrageInitial(WDObjet reactivation)
     {
         // Schedules the routine under the same name, "DemarrageInitial", that the routine itself
-        // uses. premierDemarrage is passed through unchanged as the only argument.
-        WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("DemarrageInitial", 1, 100L, 0, this, 0, new WDObjet[] { premierDemarrage });
+        // uses. reactivation is passed through unchanged as the only argument.
+        WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("DemarrageInitial", 1, 100L, 0, this, 0, new WDObjet[] { reactivation });
     }//fWD_demarrageInitial
 
     @Override
-    public void declarerGlobale(WDObjet [] p)
+    public void declarerGlobale(WDObjet [] parametres)
     {
         // Passes the parameters to the base declaration before the window plane is set.
-        super.declarerGlobale(p, 0, 0);
-        if( p != null )
-        {
-            int i = p.length;
-        }//finsi
+        super.declarerGlobale(parametres, 0, 0);
         try
         {
             // The window starts on plane 1, which shows the logo and footer label. Plane 2 holds

@@ -326,7 +326,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 	 * Builds the control name for bubble number n. For example, 3 gives "IMG_Bulle_3", the same
 	 * naming used by the clones made from IMG_Bulle_Base.
 	 */
-	public WDObjet fWD__sNomBulle(final WDObjet _wdEN1)
+	public WDObjet fWD__sNomBulle(final WDObjet indice)
 	{
 		WDObjet[] locaux=new WDObjet[1];
 		initExecProcLocale("_sNomBulle");
@@ -334,8 +334,8 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"P_Erreurs.SurErreurBlocage");
 		try
 		{
-			// The index is taken as a value, so the caller's counter is not affected.
-			locaux[0]=WDParametre.traiterParametre(_wdEN1,1,8,0);
+			// The index is only read, so the caller's counter is not affected.
+			locaux[0]=WDParametre.traiterParametre(indice,1,8,0);
 			try
 			{
 				// Début du bloc solo
@@ -354,7 +354,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		}
 	}
 
-	public void fWD_rafraichitAffichagePosition(final WDObjet _wdEN1)
+	public void fWD_rafraichitAffichagePosition(final WDObjet iFenetreInterne)
 	{
 		WDObjet[] locaux=new WDObjet[3];
 		initExecProcLocale("Rafra\u00eechitAffichagePosition");
@@ -363,7 +363,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		try
 		{
 			// occurrences is the number of pages in the list and positionEnCours is the page
-			// currently shown. Both are read after the bubble check above, which guarantees that
+			// currently shown. Both are read after the bubble check below, which guarantees that
 			// IMG_Bulle_1 through IMG_Bulle_occurrences exist before they are reached by name
 			// below.
 			locaux[0]=new WDEntier4();
@@ -372,11 +372,11 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			{
 				// Début du bloc solo
 				// fWD_verifiePucePresenteSeonFI(iFenetreInterne)
-				fWD_verifiePucePresenteSeonFI(_wdEN1);
+				fWD_verifiePucePresenteSeonFI(iFenetreInterne);
 				// occurrences = FI.ListeOccurrence(iFenetreInterne)
-				locaux[0].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(_wdEN1));
+				locaux[0].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
 				// positionEnCours = FI.ListePosition(iFenetreInterne)
-				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListePosition(_wdEN1));
+				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListePosition(iFenetreInterne));
 				// SI occurrences > 0 ALORS
 				if(locaux[0].opSup(0))
 				{
@@ -439,7 +439,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		}
 	}
 
-	public void fWD_repositionnePuce(final WDObjet _wdEN1,final WDObjet _wdEN2)
+	public void fWD_repositionnePuce(final WDObjet nombrePuces,final WDObjet iFenetreInterne)
 	{
 		WDObjet[] locaux=new WDObjet[6];
 		initExecProcLocale("RepositionnePuce");
@@ -456,7 +456,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 			// bubbles in a 360 px page give largeurBase = 3*12 + 2*12 = 60 and largeurDispo =
 			// 360*0.8 = 288. No shrinking is needed, so x starts at (360-60)/2 = 150 and the
 			// bubbles sit at 150, 174 and 198.
-			locaux[0]=WDParametre.traiterParametre(_wdEN1,1,8,0);
+			locaux[0]=WDParametre.traiterParametre(nombrePuces,1,8,0);
 			try
 			{
 				// Début du bloc solo
@@ -472,7 +472,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				// largeurBase = nombrePuces * IMG_Bulle_Base.Largeur + ((nombrePuces - 1) * largeurToleree)
 				locaux[3].setValeur(locaux[0].opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(locaux[0].opMoins(1).opMult(locaux[1])));
 				// largeurDispo = iFenetreInterne.Largeur * 0.8
-				locaux[2].setValeur(_wdEN2.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.8d));
+				locaux[2].setValeur(iFenetreInterne.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.8d));
 				// SI (largeurBase > largeurDispo) ALORS
 				if(locaux[3].opSup(locaux[2]))
 				{
@@ -483,9 +483,9 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				}
 
 				// xCollectionPaiement = (iFenetreInterne.Largeur - largeurBase) / 2
-				locaux[4].setValeur(_wdEN2.getProp(EWDPropriete.PROP_LARGEUR).opMoins(locaux[3]).opDiv(2));
+				locaux[4].setValeur(iFenetreInterne.getProp(EWDPropriete.PROP_LARGEUR).opMoins(locaux[3]).opDiv(2));
 				// yCollectionPaiement = (iFenetreInterne.Y + iFenetreInterne.Hauteur) - (0.03 * iFenetreInterne.Hauteur) - IMG_Bulle_Base.Hauteur
-				locaux[5].setValeur(_wdEN2.getProp(EWDPropriete.PROP_Y).opPlus(_wdEN2.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.03d).opMult(_wdEN2.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
+				locaux[5].setValeur(iFenetreInterne.getProp(EWDPropriete.PROP_Y).opPlus(iFenetreInterne.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.03d).opMult(iFenetreInterne.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
 				// POUR indice = 1 _A nombrePuces
 				{
 					// The bound is copied once, so the loop always runs exactly nombrePuces times,
@@ -521,7 +521,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		}
 	}
 
-	public void fWD_verifiePucePresenteSeonFI(final WDObjet _wdEN1)
+	public void fWD_verifiePucePresenteSeonFI(final WDObjet iFenetreInterne)
 	{
 		WDObjet[] locaux=new WDObjet[3];
 		initExecProcLocale("VerifiePucePresenteSeonFI");
@@ -541,7 +541,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				// bSupprib = Faux
 				locaux[0].setValeur(false);
 				// occurrences = FI.ListeOccurrence(iFenetreInterne)
-				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(_wdEN1));
+				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
 				// POUR indice = 1 _A occurrences
 				{
 					// Bubbles are numbered from 1 to match page positions. Any missing IMG_Bulle_n
@@ -587,7 +587,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				if(locaux[0].getBoolean())
 				{
 					// RepositionnePuce(occurrences,iFenetreInterne)
-					fWD_repositionnePuce(locaux[1],_wdEN1);
+					fWD_repositionnePuce(locaux[1],iFenetreInterne);
 				}
 			}
 			catch(WDErreurNonFatale | WDException erreur)
@@ -621,10 +621,6 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if(parametres!=null)
-		{
-			int nbParametres=parametres.length;
-		}
 		try
 		{
 			// The three presentation pages are appended in this order, so their positions in the

@@ -33,8 +33,8 @@ public abstract class WDErreur extends RuntimeException
 
 	public void catch_GEN()
 	{
-		String procedure = getProcedureGestion(WDAppelContexte.getContexte());
-		if (procedure == null)
+		String procedureGestion = getProcedureGestion(WDAppelContexte.getContexte());
+		if (procedureGestion == null)
 		{
 			Log.w("wdjava", "Erreur non traitée : " + getMessage(), this);
 			return;
@@ -42,7 +42,7 @@ public abstract class WDErreur extends RuntimeException
 		WDErreur precedente = WDAPIVM.setErreurEnCours(this);
 		try
 		{
-			valeurRetour = WDProjet.appelerProcedure(procedure);
+			valeurRetour = WDProjet.appelerProcedure(procedureGestion);
 		}
 		finally
 		{
