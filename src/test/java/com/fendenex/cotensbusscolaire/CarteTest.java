@@ -213,7 +213,7 @@ public class CarteTest extends Appli
 		Activity a = carte("2250712345678", 1);
 		hotes(portFerme(), 0);
 
-		Activity points = toucher(a, "BTN_MONTEE_DESCENTE");
+		toucher(a, "BTN_MONTEE_DESCENTE");
 
 		assertNotNull(fenetre("FEN_Verification"));
 		assertFalse(affiche(fenetre("FEN_Montee_Descente"), "BTN_MONTEE"));

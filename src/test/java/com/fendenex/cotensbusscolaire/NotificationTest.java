@@ -93,7 +93,7 @@ public class NotificationTest extends Appli
 	@Test
 	public void unParentSansNotificationGardeLesLignes() throws IOException
 	{
-		Activity a = notifications("2250500000000");
+		notifications("2250500000000");
 
 		assertEquals(0, zone().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertFalse(chargementVisible());

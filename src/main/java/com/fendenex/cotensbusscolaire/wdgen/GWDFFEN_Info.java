@@ -50,7 +50,7 @@ public class GWDFFEN_Info extends WDFenetre
 	@Override
 	public void init()
 	{
-		// Runs after the base init, so the label built in initialiserObjet already exists when it
+		// The window calls init after initialiserObjet, so the label is already set up when it
 		// receives the parameter.
 		super.init();
 		try {
@@ -202,7 +202,7 @@ public class GWDFFEN_Info extends WDFenetre
 				return;
 			}
 			// Action 1 matches the predefined action type set on this button in initialiserObjet.
-			WDActionPredefinie.executeActionPredefinie(1,null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER,null);
 		}
 	}
 

@@ -246,15 +246,15 @@ public class GWDFFEN_Info11 extends WDFenetre {
 
 
 	/**
-	 * Buttons 4, 5 and 6 are identical apart from label, position, quid, checksum, altitude and
+	 * Buttons 4, 5 and 6 are identical apart from name, label, position, quid, checksum, altitude and
 	 * tab number. Their click handlers are the same code, so a change to one usually has to be
 	 * repeated in the other two.
 	 */
 	class GWDBTN_SansNom4 extends WDBouton {
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			// This binds the button to the enclosing window instance, not to the project's stored
-			// one.
+			// This binds the button to the enclosing window instance, not through the project's
+			// field.
 			super.setFenetre(GWDFFEN_Info11.this.getWDFenetreThis());
 			super.setQuid(2825400961090759466l);
 			super.setChecksum("-2129491586");
@@ -316,12 +316,12 @@ public class GWDFFEN_Info11 extends WDFenetre {
 			try {
 
 			    // The task receives one argument: vsmes, CRLF, then this button's own label, read
-			    // at click time through PROP_LIBELLE. Renaming the label at 227 changes what the
+			    // at click time through PROP_LIBELLE. Renaming the label above changes what the
 			    // task receives, for example a sixth line "N'a pas reçu sa carte.". The argument
 			    // array is built before the window is closed on the next line.
 			    WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("Erreure_procedure.car_eleves"), new WDObjet[]{vWD_vsmes.opPlus("\r\n").opPlus(getProp(EWDPropriete.PROP_LIBELLE))}, 0);
 			    // This closes the window instance held by the project singleton, the same one
-			    // WDActiviteFenetre shows. It does not close GWDFFEN_Info11.this. It runs only if
+			    // WDActiviteFenetre shows. That is normally GWDFFEN_Info11.this. It runs only if
 			    // the launch above did not throw.
 			    WDAPIFenetre.ferme(GWDPCotens_Easy_School_Bus.getInstance().mWD_FEN_Info11);
 			} catch(WDErreurNonFatale errNF) {
@@ -537,9 +537,9 @@ public class GWDFFEN_Info11 extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			// This runs the predefined action with the same number given to
-			// setTypeActionPredefinie at 461, so the two values must change together. Unlike the
+			// setTypeActionPredefinie above, so the two values must change together. Unlike the
 			// other three buttons, this one sends nothing to the parallel task.
-			WDActionPredefinie.executeActionPredefinie(1, null);
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.FERMER, null);
 		}
 		public void activerEcoute() {
 			super.activerEcouteurClic();
