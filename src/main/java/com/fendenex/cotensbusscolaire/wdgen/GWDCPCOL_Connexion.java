@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -188,11 +187,6 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 	
 				public WDObjet fWD_tacheParalleleExecute_Callback_1(){
 					initExecProcInterne();
-					/**
-					*  Variables locales
-					*/
-					WDObjet vL_reutilise = WDVarNonAllouee.ref;
-					WDObjet vL_msgConnexionLent = WDVarNonAllouee.ref;
 					try{
 						/**
 						*  Test de la connexion par une requête HTTP

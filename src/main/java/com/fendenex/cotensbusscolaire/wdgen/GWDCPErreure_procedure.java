@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -66,7 +65,6 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		try
 		{
 		    WDObjet wTExceptionDet=new WDChaineU();
-		    WDVarNonAllouee wStExeEMail=WDVarNonAllouee.ref,wDCorpsEMailEach=WDVarNonAllouee.ref;
 		    
 		    try {
 		    // Details of the current exception; an empty string means no exception is pending.
@@ -148,8 +146,6 @@ public class GWDCPErreure_procedure extends WDCollProcAndroid
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"P_Erreurs.SurErreurBlocage");
 		try
 		{
-		    WDVarNonAllouee wTErreurDetail=WDVarNonAllouee.ref,wTDestTestEmail=WDVarNonAllouee.ref;
-		    
 		    // Affiche le message passé dans la fenêtre d'information
 		    WDProcedureInterne vWDP_aFFICHES=new WDProcedureInterne()
 		    {

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -61,7 +60,6 @@ public class GWDCPP_Erreurs extends WDCollProcAndroid
 		try
 		{
 		    WDObjet wTExceptionDet=new WDChaineU();
-		    WDVarNonAllouee wStExeEMail=WDVarNonAllouee.ref,wDCorpsEMailEach=WDVarNonAllouee.ref;
 		    
 		    try {
 		    // Empty when no exception is pending; the mail is then skipped.

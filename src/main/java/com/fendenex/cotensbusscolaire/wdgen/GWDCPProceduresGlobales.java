@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -160,14 +159,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		// From here on, non-fatal errors and exceptions are routed to
 		// "P_Erreurs.SurErreurBlocage"; the inner catch blocks still pass each error through
 		// catch_GEN.
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
 		try
 		{
 
-			//Déclaration des variables
-			WDVarNonAllouee val_ref_socket = WDVarNonAllouee.ref;
-			WDVarNonAllouee vRefProc = WDVarNonAllouee.ref;
 			//Création des procédures internes
 			WDProcedureInterne[] val_HTTPEnvoie_Trace = new WDProcedureInterne[]{new WDProcedureInterne()
 			{
@@ -292,8 +288,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		// Liste_Actualise only starts a parallel task; the refresh itself happens in the internal
 		// procedure Actualise.
 		ms_instance.initExecProcGlobale("Liste_Actualise");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
 		try
 		{
 
@@ -396,8 +392,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		// Unlike the other procedures here, exceptions are not auto-routed (disabled with 0,
 		// null); only non-fatal errors go to "P_Erreurs.SurErreurBlocage".
 		ms_instance.initExecProcGlobale("MiseAjourNotification");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0, null);
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try
 		{
 
@@ -469,7 +465,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							{
 								// The permission is checked only outside test mode; in test mode a
 								// valid response produces no message.
-								WDVarNonAllouee val_ref_permission = WDVarNonAllouee.ref;
 								WDObjet val_permission = new WDInstance(new WDPermission());
 								val_permission.setValeur(WDAPIPermission.permissionListe("android.permission.POST_NOTIFICATIONS"));
 								if (!val_permission.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
@@ -560,8 +555,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	public static void fWD_miseajour_autoWX()
 	{
 		ms_instance.initExecProcGlobale("Miseajour");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
 		try
 		{
 

@@ -75,8 +75,8 @@ public class GWDCPProceduresGlobalesJSON extends WDCollProcAndroid
 	{
 		ms_instance.initExecProcGlobale("JsonVariant");
 		// Both non-fatal errors and exceptions are routed to "P_Erreurs.SurErreurBlocage".
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
-		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "P_Erreurs.SurErreurBlocage");
+		WDAppelContexte.getContexte().activerGestionAutoException(1, "P_Erreurs.SurErreurBlocage");
 		WDObjet resultat_JsonVariant;
 		try
 		{

@@ -213,12 +213,9 @@ public class GWDFFEN_Map extends WDFenetre
 	@Override public void declarerGlobale(WDObjet[] aParametresEntree)
 	{
 		super.declarerGlobale(aParametresEntree, 1, 1);
-		{
-			int indice = 0 ;
-		  // Only the first input parameter is kept. When the array is null or empty, the variable
-		  // is set to null rather than left unallocated.
-		  vWD_vLongitude_vLatitude = aParametresEntree != null && aParametresEntree.length > indice ? aParametresEntree[indice] : null;
-		}
+		// Only the first input parameter is kept. When the array is null or empty, the variable
+		// is set to null rather than left unallocated.
+		vWD_vLongitude_vLatitude = aParametresEntree != null && aParametresEntree.length > 0 ? aParametresEntree[0] : null;
 		
 		// This registers the value under the name "vLongitude_vLatitude", so it can be looked up
 		// by that name as well as through the field.
@@ -229,26 +226,26 @@ public class GWDFFEN_Map extends WDFenetre
 	@Override public void init()
 	{
 		super.init() ;
-		WDObjet fWE_vMarqueur = WDVarNonAllouee.ref ;
-		WDObjet fWE_vGeoPOS = WDVarNonAllouee.ref ;
+		WDObjet vWD_vMarqueur = WDVarNonAllouee.ref ;
+		WDObjet vWD_vGeoPOS = WDVarNonAllouee.ref ;
 		try 
 		{
-			fWE_vMarqueur = new WDInstance(new  WDMarqueur());
-			fWE_vGeoPOS = new WDInstance(new  WDGeoPosition());
+			vWD_vMarqueur = new WDInstance(new  WDMarqueur());
+			vWD_vGeoPOS = new WDInstance(new  WDGeoPosition());
 			// The parameter is split on "|": field 1 becomes the latitude and field 2 the
 			// longitude, despite the variable name. For example, "48.85|2.35" gives latitude 48.85
 			// and longitude 2.35.
-			fWE_vGeoPOS.setProp(EWDPropriete.PROP_LATITUDE, WDAPIChaine.extraitChaine(vWD_vLongitude_vLatitude, 1, new  WDChaineU("|")));
-			fWE_vGeoPOS.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIChaine.extraitChaine(vWD_vLongitude_vLatitude, 2, new  WDChaineU("|")));
+			vWD_vGeoPOS.setProp(EWDPropriete.PROP_LATITUDE, WDAPIChaine.extraitChaine(vWD_vLongitude_vLatitude, 1, new  WDChaineU("|")));
+			vWD_vGeoPOS.setProp(EWDPropriete.PROP_LONGITUDE, WDAPIChaine.extraitChaine(vWD_vLongitude_vLatitude, 2, new  WDChaineU("|")));
 			// Set the position on the marker only after both coordinates are filled in.
-			fWE_vMarqueur.setProp(EWDPropriete.PROP_POSITION, fWE_vGeoPOS) ;
-			fWE_vMarqueur.setProp(EWDPropriete.PROP_NOM, "DESCENTE");
-			fWE_vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, "DESCENTE");
+			vWD_vMarqueur.setProp(EWDPropriete.PROP_POSITION, vWD_vGeoPOS) ;
+			vWD_vMarqueur.setProp(EWDPropriete.PROP_NOM, "DESCENTE");
+			vWD_vMarqueur.setProp(EWDPropriete.PROP_DESCRIPTION, "DESCENTE");
 			// The marker is added first, then the zoom is set, then the view is centred on the
 			// same position object as the marker.
-			WDAPICarte.carteAjouteMarqueur(mWD_CARTE_SansNom1, fWE_vMarqueur);
+			WDAPICarte.carteAjouteMarqueur(mWD_CARTE_SansNom1, vWD_vMarqueur);
 			mWD_CARTE_SansNom1.setProp(EWDPropriete.PROP_ZOOM, 15);
-			WDAPICarte.carteAffichePosition(mWD_CARTE_SansNom1, fWE_vGeoPOS);
+			WDAPICarte.carteAffichePosition(mWD_CARTE_SansNom1, vWD_vGeoPOS);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{ e.catch_GEN(); 

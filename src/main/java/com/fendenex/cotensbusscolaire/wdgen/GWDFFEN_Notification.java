@@ -1843,7 +1843,7 @@ public class GWDFFEN_Notification extends WDFenetre
 				// "n|e|c|a|d|i" puts "e" into both the project e-mail and vemail_1.
 				super.ajouterVariableGlobale("b",vWD_b = new WDEntier4());
 				vWD_IDFichier = new WDChaineU();
-				super.ajouterVariableGlobale("IDFichier",vWD_IDFichier = WDAPIFichier.fOuvre(GWDPCotens_Easy_School_Bus.getInstance().vWD_fUtilisateur, new WDEntier4(1)).inferCopie());
+				super.ajouterVariableGlobale("IDFichier",vWD_IDFichier = WDAPIFichier.fOuvre(GWDPCotens_Easy_School_Bus.getInstance().vWD_fUtilisateur, new WDEntier4(WDAPIFichier.LECTURE)).inferCopie());
 				// -1 is fOuvre's failure value. In that case nothing is loaded and vemail_1 keeps
 				// what was passed in. b becomes 1 only when the file was opened.
 				if (vWD_IDFichier.opDiff(-1)) {

@@ -374,9 +374,9 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				// fWD_verifiePucePresenteSeonFI(iFenetreInterne)
 				fWD_verifiePucePresenteSeonFI(iFenetreInterne);
 				// occurrences = FI.ListeOccurrence(iFenetreInterne)
-				locaux[0].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
+				locaux[0].setValeur(WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
 				// positionEnCours = FI.ListePosition(iFenetreInterne)
-				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListePosition(iFenetreInterne));
+				locaux[1].setValeur(WDAPIFenetreInterne.fiListePosition(iFenetreInterne));
 				// SI occurrences > 0 ALORS
 				if(locaux[0].opSup(0))
 				{
@@ -541,7 +541,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				// bSupprib = Faux
 				locaux[0].setValeur(false);
 				// occurrences = FI.ListeOccurrence(iFenetreInterne)
-				locaux[1].setValeur(fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
+				locaux[1].setValeur(WDAPIFenetreInterne.fiListeOccurrence(iFenetreInterne));
 				// POUR indice = 1 _A occurrences
 				{
 					// Bubbles are numbered from 1 to match page positions. Any missing IMG_Bulle_n
@@ -553,10 +553,10 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 						WDObjet nomBulle=new WDChaineU();
 						nomBulle.setValeur(fWD__sNomBulle(indice));
 						// SI (Local_Champ.ChampChaine("IMG_Bulle_"+ indice).Existe() = Faux) ALORS
-						if(! (fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(nomBulle.getString()).getBoolean()))
+						if(! (WDAPIDivers.champExiste(nomBulle.getString()).getBoolean()))
 						{
 							// Local_Champ.ChampClone(IMG_Bulle_Base, "IMG_Bulle_"+indice)
-							fr.pcsoft.wdjava.api.WDAPIDivers.champClone(mWD_IMG_Bulle_Base,nomBulle.getString());
+							WDAPIDivers.champClone(mWD_IMG_Bulle_Base,nomBulle.getString());
 							// bSupprib = Vrai
 							locaux[0].setValeur(true);
 						}
@@ -570,7 +570,7 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 				// indice = occurrences + 1
 				locaux[2].setValeur(locaux[1].opPlus(1));
 				// TANTQUE (Local_Champ.ChampChaine(_sNomBulle(indice)).Existe() = Vrai) EN BOUCLE
-				while(fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(fWD__sNomBulle(locaux[2]).getString()).getBoolean())
+				while(WDAPIDivers.champExiste(fWD__sNomBulle(locaux[2]).getString()).getBoolean())
 				{
 					// SI _sNomBulle(indice).Y <> -1000 ALORS
 					if(WDIndirection.get(fWD__sNomBulle(locaux[2]),4).getProp(EWDPropriete.PROP_Y).opDiff(-1000))
@@ -625,9 +625,9 @@ public class GWDFFEN_Presentation_bus_easy extends WDFenetre
 		{
 			// The three presentation pages are appended in this order, so their positions in the
 			// list are 1, 2 and 3, and the bubbles numbered 1 to 3 follow the same order.
-			fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_1);
-			fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_2);
-			fr.pcsoft.wdjava.api.WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_3);
+			WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_1);
+			WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_2);
+			WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Pre_,GWDPCotens_Easy_School_Bus.getInstance().mWD_FI_pre_bus_easy_3);
 
 		}
 		catch(WDErreurNonFatale | WDException erreur)
